@@ -1,0 +1,21 @@
+package com.zenmera.zenmera.screens;
+
+import com.zenmera.zenmera.util.vector.Vector22;
+
+public class SelectionScreenManager {
+    public SelectionScreenManager(){}
+
+    /**
+     * Button:Done()
+     */
+    public static Vector22 getDoneButtonPoseOffset(int widthIn){
+        // Width 400 gives x 204 here and 46 for Open, both at y 150.
+        return new Vector22(widthIn / 2 + 4, 150);
+    }
+    /**
+     * Button:Open()
+     */
+    public static Vector22 getOpenButtonPoseOffset(int widthIn) {
+        return new Vector22(widthIn / 2 - 154, 150);
+    }
+}

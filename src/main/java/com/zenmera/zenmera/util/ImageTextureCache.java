@@ -1,0 +1,42 @@
+package com.zenmera.zenmera.util;
+
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.util.HashMap;
+
+import javax.imageio.ImageIO;
+
+import com.zenmera.zenmera.util.TextureTypes.LogoTexture;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.packs.resources.ResourceManager;
+
+public class ImageTextureCache {
+    private static HashMap<String, LogoTexture> baseImage = new HashMap<>();
+
+    public static LogoTexture getLogoTexture(String name){
+        // Later hits return copy() of the cached entry; only the first, loading call returns the
+        // cached instance itself.
+        if(baseImage.containsKey(name)) return baseImage.get(name).copy();
+
+        LogoTexture tex = new LogoTexture(name);
+
+        ResourceManager resourceManager = Minecraft.m_91087_().m_91098_();
+        BufferedImage bufferedImage = null;
+
+        try {
+            bufferedImage = ImageIO.read(resourceManager.m_142591_(tex.getTexture()).m_6679_());
+
+            tex.setSize(bufferedImage.getWidth(), bufferedImage.getHeight());
+            tex.loaded = true;
+            baseImage.put(name, tex);
+
+            return tex;
+
+        } catch (IOException ex) {
+            baseImage.put(name, tex);
+            return tex;
+        }
+    }
+
+}

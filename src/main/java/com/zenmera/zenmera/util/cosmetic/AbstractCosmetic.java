@@ -1,0 +1,47 @@
+package com.zenmera.zenmera.util.cosmetic;
+
+import com.zenmera.zenmera.util.Geometry.Vector22;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import org.jetbrains.annotations.ApiStatus;
+
+public abstract class AbstractCosmetic {
+    /**
+     * Shared placeholder and the only instance built with empty true. copy returns itself so it
+     * stays a single object.
+     */
+    public static final AbstractCosmetic EMPTY = new AbstractCosmetic(true) {
+        @Override
+        public AbstractCosmetic copy() {
+            return this;
+        }
+    };
+    public final boolean empty;
+    protected Vector22 size = new Vector22();
+
+    private AbstractCosmetic(boolean type) {
+        this.empty = type;
+    }
+
+    protected AbstractCosmetic() {
+        this.empty = false;
+    }
+
+    public Vector22 getSize() {
+        return this.size;
+    }
+
+    public void setSize(Vector22 size) {
+        this.size = size;
+    }
+
+    /**
+     * Draws nothing by default. Subclasses override this to draw into the given box.
+     */
+    @ApiStatus.Internal
+    public void render(PoseStack poseStack, int x, int y, int width, int height) {
+
+    }
+
+    public abstract AbstractCosmetic copy();
+}

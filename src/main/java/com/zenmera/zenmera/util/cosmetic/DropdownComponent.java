@@ -1,0 +1,107 @@
+package com.zenmera.zenmera.util.cosmetic;
+
+import com.zenmera.zenmera.util.gui.ButtonWidget;
+import com.zenmera.zenmera.util.gui.DropdownWidget;
+import com.zenmera.zenmera.util.gui.ItemSlot;
+import com.zenmera.zenmera.util.gui.SliderWidget;
+import com.zenmera.zenmera.util.gui.TextEditWidget;
+import com.zenmera.zenmera.util.gui.Widget2;
+import com.zenmera.zenmera.util.vector.Vector22;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds cosmetics keyed first by widget name, then by widget state.
+ */
+public class DropdownComponent {
+
+    private final Map<String, Map<Widget2.State, AbstractCosmetic>> cosmetics = new HashMap<>();
+
+    public static DropdownComponent create() {
+        DropdownComponent dropdownComponent = new DropdownComponent();
+
+        LogoTexture title = new LogoTexture("zenmera:textures/ui/title.png");
+        // Equal minimum and maximum sizes fix the texture at one size.
+        title.setMinSize(1936, 365);
+        title.setMaxSize(1936, 365);
+        title.setPosition(new Vector22(387 ,73));
+        title.setAlpha(1.0f);
+        dropdownComponent.add("base", Widget2.DEFAULT, title);
+
+        LogoTexture chickenIcon = new LogoTexture("zenmera:textures/ui/horn/chicken_icon.png");
+        chickenIcon.setMinSize(80, 80);
+        chickenIcon.setMaxSize(80, 80);
+        dropdownComponent.add("button", ButtonWidget.DEFAULT, chickenIcon);
+
+        LogoTexture chickenBg = new LogoTexture("zenmera:textures/ui/horn/chicken_bg.png");
+        chickenBg.setMinSize(32, 23);
+        chickenBg.setMaxSize(32, 23);
+        dropdownComponent.add("button", ButtonWidget.HOVERED, chickenBg);
+
+        LogoTexture dogIcon = new LogoTexture("zenmera:textures/ui/horn/dog_icon.png");
+        dogIcon.setMinSize(80, 80);
+        dogIcon.setMaxSize(80, 80);
+        dropdownComponent.add("button", ButtonWidget.PRESSED, dogIcon);
+
+        LogoTexture dogBg = new LogoTexture("zenmera:textures/ui/horn/dog_bg.png");
+        dogBg.setMinSize(32, 23);
+        dogBg.setMaxSize(32, 23);
+        dropdownComponent.add("slider", SliderWidget.bounds, dogBg);
+
+        LogoTexture eoeIcon = new LogoTexture("zenmera:textures/ui/horn/eoe_icon.png");
+        eoeIcon.setMinSize(80, 80);
+        eoeIcon.setMaxSize(80, 80);
+        dropdownComponent.add("slider", SliderWidget.DEFAULT, eoeIcon);
+
+        LogoTexture eoeSlot = new LogoTexture("zenmera:textures/ui/horn/eoe_icon.png");
+        eoeSlot.setMinSize(32, 23);
+        eoeSlot.setMaxSize(32, 23);
+        dropdownComponent.add("item_slot", ItemSlot.DEFAULT, eoeSlot);
+
+        LogoTexture textIcon = new LogoTexture("zenmera:textures/ui/horn/chicken_icon.png");
+        textIcon.setMinSize(80, 80);
+        textIcon.setMaxSize(80, 80);
+        dropdownComponent.add("text_edit", TextEditWidget.DEFAULT, textIcon);
+
+        // The same textIcon instance serves both "text_edit" and "dropdown", so changing it
+        // affects both.
+        dropdownComponent.add("dropdown", DropdownWidget.DEFAULT, textIcon);
+
+        return dropdownComponent;
+    }
+
+    /**
+     * A second add for the same name and state replaces the earlier cosmetic; the per-name map is
+     * created on first use.
+     */
+    public void add(String name, Widget2.State keyCode, @NotNull AbstractCosmetic cosmetic) {
+        cosmetics.computeIfAbsent(name, key -> new HashMap<>()).put(keyCode, cosmetic);
+    }
+
+    /**
+     * Never returns null: an unknown name, or a state with no entry under a known name, yields
+     * AbstractCosmetic.EMPTY.
+     */
+    public @NotNull AbstractCosmetic get(String name, Widget2.State keyCode) {
+        if (cosmetics.containsKey(name)) {
+            Map<Widget2.State, AbstractCosmetic> cosmeticMap = cosmetics.get(name);
+            if (cosmeticMap.containsKey(keyCode)) {
+                return cosmeticMap.get(keyCode);
+            }
+            return AbstractCosmetic.EMPTY;
+        }
+        return AbstractCosmetic.EMPTY;
+    }
+
+    public DropdownComponent copy() {
+        DropdownComponent copy = new DropdownComponent();
+        // Shallow copy: the per-name state maps are shared, so adding to a name that already
+        // exists on the copy also changes this instance, and the reverse.
+        copy.cosmetics.putAll(cosmetics);
+        return copy;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.zenmera.zenmera.util.gui;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Panel holding a single content widget. The content is never null and starts as an empty Widget2.
+ */
+public class BoxPanel extends PositionedComponent {
+    @NotNull
+    protected Widget2 content = new Widget2();
+
+    public BoxPanel() {
+        this.name = "box";
+    }
+
+    @NotNull
+    public Widget2 getContent() {
+        return this.content;
+    }
+
+    /**
+     * Makes this box the content's parent and lays out again.
+     */
+    public void setContent(@NotNull Widget2 content) {
+        this.content = content;
+        content.setParent(this);
+        this.updateLayout();
+    }
+
+    @Override
+    protected void resetChildren() {
+        super.resetChildren();
+        this.content.resetChildren();
+    }
+
+    @Override
+    protected void addChildren(List<Widget2> widgets, int parentX, int parentY, int width, int height) {
+        super.addChildren(widgets, parentX, parentY, width, height);
+        // Hidden content adds no widgets to the list.
+        if (this.content.visible) {
+            int x = this.layout.getX() + this.marginRight;
+            int y = this.layout.getY() + this.marginTop;
+            width = this.layout.getWidth() + this.marginRight + this.marginLeft;
+            height = this.layout.getHeight() + this.marginTop + this.marginBottom;
+            this.content.addChildren(widgets, x, y, width, height);
+        }
+    }
+}

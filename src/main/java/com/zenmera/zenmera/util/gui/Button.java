@@ -1,0 +1,239 @@
+package com.zenmera.zenmera.util.gui;
+
+import com.zenmera.zenmera.listeners.api.InputEventDispatcher;
+import com.zenmera.zenmera.listeners.api.MouseButtonListener;
+import com.zenmera.zenmera.util.Action;
+import com.zenmera.zenmera.util.FloatColor;
+import com.zenmera.zenmera.util.GuiRenderUtil;
+import com.zenmera.zenmera.util.cosmetic.RenderContext;
+import com.zenmera.zenmera.util.vector.Vector22;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.resources.sounds.SimpleSoundInstance;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+
+import org.jetbrains.annotations.NotNull;
+
+public class Button extends Widget2 implements MouseButtonListener
+{
+	public static final Cursor PRESSED_CURSOR = new Cursor();
+	public static final Cursor HOVER_CURSOR = new Cursor();
+	protected boolean toggleable = false;
+	protected Component text = TextComponent.f_131282_;
+	protected SoundEvent sound = SoundEvents.f_12490_;
+	private boolean pressedInside, held, toggled = false;
+
+	public Button()
+	{
+		this.name = "button";
+		InputEventDispatcher.mouseButtonListeners.add(this);
+	}
+
+	public boolean isToggleable()
+	{
+		return this.toggleable;
+	}
+
+	public void setToggleable(boolean isToggleable)
+	{
+		this.toggleable = isToggleable;
+	}
+
+	public Component getText()
+	{
+		return this.text;
+	}
+
+	public void setText(String text)
+	{
+		this.text = Component.m_130674_(text);
+	}
+
+	public void setText(Component text)
+	{
+		this.text = text;
+	}
+
+	public SoundEvent getSound()
+	{
+		return this.sound;
+	}
+
+	public void setSound(SoundEvent sound)
+	{
+		this.sound = sound;
+	}
+
+	@NotNull
+	protected Action onToggleOn = () ->
+	{
+	};
+
+	@NotNull
+	protected Action onHeld = () ->
+	{
+	};
+
+	@NotNull
+	protected Action onToggleOff = () ->
+	{
+	};
+
+	public void setOnToggleOn(@NotNull Action executor)
+	{
+		this.onToggleOn = executor;
+	}
+
+	/**
+	 * Same slot as setOnToggleOn.
+	 */
+	public void setOnPress(@NotNull Action executor)
+	{
+		this.onToggleOn = executor;
+	}
+
+	public void setOnToggleOff(@NotNull Action executor)
+	{
+		this.onToggleOff = executor;
+	}
+
+	@Override
+	protected boolean mouseClicked(int mouseX, int mouseY, float tickDelta, boolean hovered)
+	{
+		boolean mouseClicked = super.mouseClicked(mouseX, mouseY, tickDelta, hovered);
+		mousePos = new Vector22(mouseX, mouseY);
+		int x = bounds.getX();
+		int w = bounds.getWidth();
+		int y = bounds.getY();
+		int h = bounds.getHeight();
+		boolean pressedHovered = false;
+		if (pressedPos != null)
+		{
+			// Edges are inclusive: a press on x + w or y + h still counts as inside.
+			pressedHovered = pressedPos.getX() >= x && pressedPos.getX() <= x + w && pressedPos.getY() >= y && pressedPos.getY() <= y + h;
+		}
+		if (this.toggleable)
+		{
+			if (mouseClicked && pressedInside && pressedPos != null && pressedHovered)
+			{
+				this.toggled = !toggled;
+				// Clearing the press position makes each press flip the state only once; otherwise
+				// it would flip again on every call while the button stays down.
+				pressedPos = null;
+				if (toggled)
+				{
+					onToggleOn.run();
+					currentCursor = PRESSED_CURSOR;
+				}
+				else
+				{
+					onToggleOff.run();
+				}
+			}
+			if (toggled)
+			{
+				onHeld.run();
+			}
+		}
+		else
+		{
+			if (mouseClicked)
+			{
+				if (held)
+				{
+					if (!toggled && pressedHovered)
+					{
+						pressedPos = null;
+						toggled = true;
+						onToggleOn.run();
+					}
+					onHeld.run();
+				}
+				else
+				{
+					toggled = false;
+					onToggleOff.run();
+				}
+			}
+			else
+			{
+				if (toggled)
+				{
+					toggled = false;
+					onToggleOff.run();
+				}
+			}
+		}
+		// Toggled wins over hover, so the pressed cursor also replaces the one set above.
+		if (toggled)
+		{
+			currentCursor = PRESSED_CURSOR;
+		} else if (mouseClicked) {
+			currentCursor = HOVER_CURSOR;
+		} else {
+			currentCursor = DEFAULT_CURSOR;
+		}
+		return mouseClicked;
+	}
+
+	public void setToggled(boolean toggled)
+	{
+		this.toggled = toggled;
+	}
+
+	public boolean isToggled()
+	{
+		return this.toggled;
+	}
+
+	/*
+	 * Start button base rendering
+	 */
+	@Override
+	protected void render(PoseStack matrixStack, RenderContext context)
+	{
+		super.render(matrixStack, context);
+		Font fontRenderer = Minecraft.m_91087_().f_91062_;
+		// Centers the text, e.g. x 0, width 100, text width 40 gives 0 + 50 - 20 = 30.
+		int x = bounds.getX() + bounds.getWidth() / 2 - fontRenderer.m_92852_(text) / 2;
+		// 9 is the font's line height
+		int y = bounds.getY() + bounds.getHeight() / 2 - 9 / 2;
+		GuiRenderUtil.drawText(matrixStack, text.m_7532_(),x,y, false, FloatColor.TEXT_COLOR);
+	}
+
+	@Override
+	protected void onRemoved()
+	{
+		super.onRemoved();
+		// Pairs with the registration in the constructor; without it the dispatcher keeps calling
+		// a removed button.
+		InputEventDispatcher.mouseButtonListeners.remove(this);
+	}
+
+	@Override
+	public void onMouseButton(int button, boolean state, boolean repeated)
+	{
+		if (button == 0)
+		{
+			// Only a fresh press counts as pressed inside; key-repeat and release events clear it.
+			pressedInside = state && !repeated;
+			held = !repeated;
+			if (pressedInside)
+			{
+				// Uses the position last stored by mouseClicked, so the press is tested against
+				// the pointer as of the latest update.
+				pressedPos = mousePos;
+				Minecraft.m_91087_().m_91106_().m_120367_(SimpleSoundInstance.m_119752_(sound, 1.0f));
+			}
+			else
+			{
+				pressedPos = null;
+			}
+		}
+	}
+}

@@ -1,0 +1,102 @@
+package com.zenmera.zenmera.util.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import com.zenmera.zenmera.util.vector.Rectangle;
+
+/**
+ * Holds an ordered list of children and places each one in the area that childRect returns.
+ */
+public class ComponentPanel extends BaseComponent {
+    public final List<@NotNull Component2> children = new ArrayList<>();
+
+    public ComponentPanel() {
+        super();
+        this.name = "panel";
+    }
+
+    public void addChild(final @NotNull Component2 c) {
+        this.children.add(c);
+        c.setParent(this);
+        this.update();
+    }
+
+    /**
+     * Without clear, new children go after the existing ones. The provider is called with 0 to
+     * n-1, so n = 3 calls it with 0, 1 and 2. An n of zero or less adds nothing.
+     */
+    public void fillChildren(
+            int n,
+            boolean clear,
+            final Function<Integer, Component2> provider
+    ) {
+        if (clear) {
+            this.children.clear();
+        }
+        for (int i = 0; i < n; i++) {
+            this.addChild(provider.apply(i));
+        }
+    }
+
+    /**
+     * An index at or past the end gives null, but a negative index still throws from the list.
+     */
+    public @Nullable Component2 getChild(int i) {
+        if (i < this.children.size()) {
+            return this.children.get(i);
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * update runs before the removal, so an out-of-range index throws only after update has
+     * already run.
+     */
+    public @Nullable Component2 removeChild(int i) {
+        this.update();
+        return this.children.remove(i);
+    }
+
+    public void resetChildren() {
+        this.children.clear();
+        this.update();
+    }
+
+    public int childCount() {
+        return this.children.size();
+    }
+
+    @Override
+    protected void addChildren(List<Component2> list, int x, int y, int w, int h) {
+        super.addChildren(list, x, y, w, h);
+        for (int i = 0; i < this.children.size(); i++) {
+            Component2 child = this.children.get(i);
+            Rectangle rect = this.childRect(i);
+            // A hidden child adds nothing to the list, but its rectangle is still computed.
+            if (child.visible) {
+                child.addChildren(list, rect.x(), rect.y(), rect.width(), rect.height());
+            }
+        }
+    }
+
+    @Override
+    protected void layout() {
+        super.layout();
+        this.children.forEach(Component2::layout);
+    }
+
+    // Area for a child: the panel bounds reduced by the margins.
+    protected Rectangle childRect(int i) {
+        int x = this.bounds.x() + this.marginRight;
+        int y = this.bounds.y() + this.marginTop;
+        int w = this.bounds.width() - this.marginRight - this.marginLeft;
+        int h = this.bounds.height() - this.marginTop - this.marginBottom;
+        return new Rectangle(x, y, w, h);
+    }
+}

@@ -1,0 +1,94 @@
+package com.zenmera.zenmera.util.gui;
+
+import com.zenmera.zenmera.listeners.api.InputEventDispatcher;
+import com.zenmera.zenmera.listeners.api.MouseButtonListener;
+import com.zenmera.zenmera.util.vector.Direction;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Button whose model widget opens beside it, on the side set by direction.
+ */
+public class DropdownComponent extends Widget2 implements MouseButtonListener {
+    @NotNull
+    protected Widget2 model = new Widget2();
+    @NotNull
+    protected Direction direction = Direction.DOWN;
+
+    boolean expanded = false;
+
+
+    public DropdownComponent(){
+        this.model.setSelected(false);
+        this.name = "dropdown";
+        // The static listener list keeps this instance referenced until onRemove takes it out.
+        InputEventDispatcher.mouseButtonListeners.add(this);
+    }
+
+    @NotNull
+    public Widget2 getModel() {
+        return model;
+    }
+
+    public void setModel(@NotNull Widget2 model) {
+        this.model = model;
+        this.model.setSelected(false);
+    }
+
+    @NotNull
+    public Direction getDirection() {
+        return direction;
+    }
+
+    public void setDirection(@NotNull Direction direction) {
+        this.direction = direction;
+    }
+
+    @Override
+    protected void addChildren(List<Widget2> children, int parentAnchorX, int parentAnchorY, int parentWidth, int parentHeight) {
+        super.addChildren(children, parentAnchorX, parentAnchorY, parentWidth, parentHeight);
+        var x = 0;
+        var y = 0;
+
+        // This is the model's anchor offset. UP and LEFT use the model's own size so that it sits
+        // wholly before this widget.
+        switch (direction){
+            case UP -> y=-this.model.bounds.getHeight();
+            case DOWN -> y=this.bounds.getY()+this.bounds.getHeight();
+            case LEFT -> x=-this.model.bounds.getWidth();
+            case RIGHT -> x=this.bounds.getX()+this.bounds.getWidth();
+        }
+
+        this.model.hovered = false;
+        this.model.addChildren(children, x,y,parentWidth,parentHeight);
+    }
+
+    @Override
+    protected boolean handleClick(int x, int y, float partialTicks, boolean mouseIn) {
+        var clicked = super.handleClick(x, y, partialTicks, mouseIn);
+        // A left press anywhere flips expanded. The flip reaches the model only when the click hit
+        // this component; otherwise the model's state overwrites it.
+        if(clicked && this.expanded != this.model.selected){
+            this.model.selected = this.expanded;
+        }else{
+            this.expanded = this.model.selected;
+        }
+        return clicked;
+    }
+
+    @Override
+    protected void onRemove() {
+        super.onRemove();
+        InputEventDispatcher.mouseButtonListeners.remove(this);
+    }
+
+    @Override
+    public void onMouseButton(int button, boolean state, boolean pressed) {
+        // left button
+        if(button == 0 && state){
+            this.expanded = !expanded;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.zenmera.zenmera.util.gui;
+
+import java.util.List;
+
+public class PagePanel extends ListPanel {
+    protected int pageIndex = 0;
+
+    public PagePanel(){
+        name = "page_panel";
+    }
+
+    public void nextPage(){
+        this.setPageIndex(this.pageIndex + 1);
+    }
+
+    public void previousPage(){
+        this.setPageIndex(this.pageIndex - 1);
+    }
+
+    public int getPageIndex(){
+        return this.pageIndex;
+    }
+
+    /**
+     * The index is clamped to [0, pages.size() - 1]. With 5 pages, 7 gives 4 and -2 gives 0. With
+     * no pages, any non-negative index gives -1.
+     */
+    public void setPageIndex(int index){
+        if(index <0){
+            this.pageIndex = 0;
+        }else if(index >= this.pages.size()){
+            this.pageIndex = this.pages.size() - 1;
+        }else{
+            this.pageIndex = index;
+        }
+        this.updateLayout();
+    }
+
+
+    @Override
+    protected void addChildren(List<Widget2> result, int parentAnchorX, int parentAnchorY, int parentWidth, int parentHeight) {
+        // Only the current page is flagged selected before the list lays out its children.
+        for (int i = 0; i < this.pages.size(); i++) {
+            this.pages.get(i).selected = (i == this.pageIndex);
+        }
+        super.addChildren(result, parentAnchorX, parentAnchorY, parentWidth, parentHeight);
+    }
+}

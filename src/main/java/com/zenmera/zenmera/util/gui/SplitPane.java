@@ -1,0 +1,96 @@
+package com.zenmera.zenmera.util.gui;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Splits its area between two children along one axis; splitPosition is a pixel offset from the
+ * left edge, or from the top when vertical.
+ */
+public class SplitPane extends Widget2 {
+    protected int splitPosition = 0;
+    protected boolean vertical = false;
+    @NotNull
+    protected Widget2 first = new Widget2();
+    @NotNull
+    protected Widget2 second = new Widget2();
+
+    public SplitPane() {
+        this.name = "split";
+    }
+
+    public int getSplitPosition() {
+        return splitPosition;
+    }
+
+    public void setSplitPosition(int i) {
+        this.splitPosition = i;
+    }
+
+    public boolean isVertical() {
+        return vertical;
+    }
+
+    public void setVertical(boolean vertical) {
+        this.vertical = vertical;
+    }
+
+    @NotNull
+    public Widget2 getFirst() {
+        return this.first;
+    }
+
+    public void setFirst(@NotNull Widget2 child) {
+        // The replaced child keeps whatever parent it had; only the new one is linked to this
+        // pane.
+        first = child;
+        child.setParent(this);
+        updateLayout();
+    }
+
+    @NotNull
+    public Widget2 getSecond() {
+        return this.second;
+    }
+
+    public void setSecond(@NotNull Widget2 child) {
+        second = child;
+        child.setParent(this);
+        updateLayout();
+    }
+
+    @Override
+    protected void addChildren(List<Widget2> list, int x, int y, int width, int height) {
+        super.addChildren(list, x, y, width, height);
+        if (this.vertical) {
+            int secondStart = this.bounds.getY() + this.splitPosition;
+            int remaining = this.bounds.getHeight() - this.splitPosition;
+            // A hidden child adds nothing to the list, so the container neither renders it nor
+            // passes it input.
+            if (this.first.visible) {
+                this.first.addChildren(list, this.bounds.getX(), this.bounds.getY(), this.bounds.getWidth(), remaining);
+            }
+            if (this.second.visible) {
+                this.second.addChildren(list, this.bounds.getX(), secondStart, this.bounds.getWidth(), this.splitPosition);
+            }
+        } else {
+            int secondStart = this.bounds.getX() + this.splitPosition;
+            int remaining = this.bounds.getWidth() - this.splitPosition;
+            if (this.first.visible) {
+                this.first.addChildren(list, this.bounds.getX(), this.bounds.getY(), remaining, this.bounds.getHeight());
+            }
+            if (this.second.visible) {
+                this.second.addChildren(list, secondStart, this.bounds.getY(), this.splitPosition, this.bounds.getHeight());
+            }
+        }
+    }
+
+    @Override
+    protected void resetChildren() {
+        // Also resets both panes, which this class holds in its own fields.
+        super.resetChildren();
+        first.resetChildren();
+        second.resetChildren();
+    }
+}

@@ -1,0 +1,237 @@
+package com.zenmera.zenmera.util.gui;
+
+import com.zenmera.zenmera.util.Action;
+import com.zenmera.zenmera.util.TextureHolder;
+import com.zenmera.zenmera.util.vector.Rectangle;
+import com.zenmera.zenmera.util.vector.Vector22;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+
+import org.jetbrains.annotations.ApiStatus;
+import org.jetbrains.annotations.NotNull;
+
+public class Widget2 {
+    /**
+     * All widgets share this one instance unless they set their own.
+     */
+    public static TextAnchor DEFAULT_ANCHOR = new TextAnchor();
+    @NotNull
+    protected final Rectangle bounds = new Rectangle(0, 0, 1, 1);
+    protected Widget2 parent;
+    protected TooltipContent children = new TooltipContent(new ArrayList<>());
+    @NotNull
+    protected String name = "control";
+    @NotNull
+    protected Anchor anchor = Anchor.TOP_LEFT;
+    protected boolean absolute = false;
+    protected boolean visible = true;
+    protected boolean interactive = true;
+    protected Vector22 position = new Vector22();
+    protected Vector22 lastClick = null;
+    protected Action action = () -> {
+    };
+    protected TextAnchor textAnchor = DEFAULT_ANCHOR;
+    protected Rectangle layoutBounds = new Rectangle(0, 0, 1, 1);
+
+    @NotNull
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(@NotNull String name) {
+        this.name = name;
+    }
+
+    @NotNull
+    public Anchor getAnchor() {
+        return this.anchor;
+    }
+
+    public void setAnchor(@NotNull Anchor anchor) {
+        this.anchor = anchor;
+    }
+
+    public void setPosition(int x, int y) {
+        this.bounds.setX(x);
+        this.bounds.setY(y);
+        this.updateLayout();
+    }
+
+    @NotNull
+    public Vector22 getPosition() {
+        return new Vector22(this.bounds.getX(), this.bounds.getY());
+    }
+
+    public void setPosition(@NotNull Vector22 vec) {
+        this.setPosition(vec.getX(), vec.getY());
+    }
+
+    public void setSize(int width, int height) {
+        this.bounds.setWidth(width);
+        this.bounds.setHeight(height);
+        this.updateLayout();
+    }
+
+    @NotNull
+    public Vector22 getSize() {
+        return new Vector22(this.bounds.getWidth(), this.bounds.getHeight());
+    }
+
+    public void setSize(@NotNull Vector22 vec) {
+        this.setSize(vec.getX(), vec.getY());
+    }
+
+    @NotNull
+    public Rectangle getBounds() {
+        return this.bounds;
+    }
+
+    public void setAbsolute(boolean absolute) {
+        this.absolute = absolute;
+    }
+
+    public boolean isAbsolute() {
+        return this.absolute;
+    }
+
+    public boolean isVisible() {
+        return this.visible;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+        this.updateLayout();
+    }
+
+    public TooltipContent getChildren() {
+        return this.children;
+    }
+
+    /**
+     * Replacing the tooltip content does not trigger a layout update.
+     */
+    public void setChildren(TooltipContent children) {
+        this.children = children;
+    }
+
+    public boolean isInteractive() {
+        return this.interactive;
+    }
+
+    public void setInteractive(boolean interactive) {
+        this.interactive = interactive;
+    }
+
+    public void setAction(@NotNull Action action) {
+        this.action = action;
+    }
+
+    @ApiStatus.OverrideOnly
+    protected void addChildren(List<Widget2> children, int parentX, int parentY, int parentW, int parentH) {
+        // This widget is appended to the flat list before its layout rectangle is computed.
+        children.add(this);
+        // An absolute widget fills the parent's whole rectangle and ignores its own bounds and
+        // anchor.
+        if (this.absolute) {
+            this.layoutBounds = new Rectangle(parentX, parentY, parentW, parentH);
+        } else {
+            Vector22 offset = this.anchor.getOffset(parentW, parentH);
+            Vector22 offset2 = this.anchor.getOffset(this.bounds.getWidth(), this.bounds.getHeight());
+            // Non-absolute widgets place their own anchor point on the parent's anchor point. With
+            // a parent offset of (50,20), an own offset of (10,5), bounds x 3 and parentX 100, x =
+            // 3 + 50 + 100 - 10 = 143.
+            this.layoutBounds = new Rectangle(
+                    this.bounds.getX() + offset.getX() + parentX - offset2.getX(),
+                    this.bounds.getY() + offset.getY() + parentY - offset2.getY(),
+                    this.bounds.getWidth(),
+                    this.bounds.getHeight()
+            );
+        }
+    }
+
+    @ApiStatus.OverrideOnly
+    protected boolean handleClick(int x, int y, float partialTick, boolean clicked) {
+        // Returns false if another widget already took the click or this one is not interactive.
+        // In that case the tooltip keeps its current shown state.
+        if (clicked || !this.interactive) {
+            return false;
+        } else {
+            this.position = new Vector22(x, y);
+            int layoutX = this.layoutBounds.getX();
+            int layoutWidth = this.layoutBounds.getWidth();
+            int layoutHeight = this.layoutBounds.getHeight();
+            int layoutY = this.layoutBounds.getY();
+            // Edges are inclusive, so a width of 10 at x 0 accepts x from 0 to 10.
+            boolean isInside = x >= layoutX && x <= layoutX + layoutWidth && y >= layoutY && y <= layoutY + layoutHeight;
+            if (isInside) {
+                // The tooltip opens at the click point, and the new layout is passed up the parent
+                // chain.
+                this.children.setShown(true);
+                this.children.setPosition(x, y);
+                this.updateLayout();
+            } else {
+                this.children.setShown(false);
+            }
+
+            return isInside;
+        }
+    }
+
+    @ApiStatus.OverrideOnly
+    protected void onClick() {
+        this.action.run();
+    }
+
+    @ApiStatus.OverrideOnly
+    protected void render(PoseStack poseStack, TextureHolder.Renderer renderer) {
+        renderer
+                .text(this.name, this.textAnchor)
+                .draw(poseStack, this.layoutBounds.getX(), this.layoutBounds.getY(), this.layoutBounds.getWidth(), this.layoutBounds.getHeight());
+    }
+
+    @ApiStatus.OverrideOnly
+    protected void renderTooltip(PoseStack poseStack) {
+        Screen screen = Minecraft.m_91087_().f_91080_;
+        if (this.children.isShown() && !this.children.isEmpty()) {
+            // Without an open screen there is nothing to draw the tooltip on.
+            if (screen == null) {
+                return;
+            }
+
+            screen.m_169383_(poseStack, this.children.getLines(), this.children.getX(), this.children.getY());
+        }
+    }
+
+    @ApiStatus.OverrideOnly
+    protected void onLayout() {
+    }
+
+    protected Widget2 getParent() {
+        return this.parent;
+    }
+
+    protected void setParent(Widget2 parent) {
+        this.parent = parent;
+    }
+
+    /**
+     * This only walks up to the root and does nothing without a parent, so position, size and
+     * visibility changes on a root have no effect until the next layout.
+     */
+    protected void updateLayout() {
+        if (this.parent != null) {
+            this.parent.updateLayout();
+        }
+    }
+
+    // Text placement passed to the renderer along with the widget's name.
+    public static class TextAnchor {
+        protected TextAnchor() {
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.zenmera.zenmera.util.gui;
+
+import com.zenmera.zenmera.util.theme.Theme;
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+
+public class WidgetContainer extends ListPanel {
+    private final List<Widget2> children2 = new ArrayList<>();
+    protected Theme theme;
+    private boolean dirty = true;
+
+    public WidgetContainer() {
+        theme = Theme.getDefault();
+    }
+
+    public Theme getTheme() {
+        return theme.copy();
+    }
+
+    public void setTheme(Theme theme) {
+        this.theme = theme;
+    }
+
+    /**
+     * Rebuilds the flattened child list only after updateLayout has marked it dirty, and sizes it
+     * to the whole game window.
+     */
+    public void render(PoseStack stack, int mouseX, int mouseY, float partialTicks) {
+        if (dirty) {
+            Window window = Minecraft.m_91087_().m_91268_();
+            children2.clear();
+            addChildren(children2, 0, 0, window.m_85445_(), window.m_85446_());
+            dirty = false;
+        }
+
+        boolean handled = false;
+        // Walks back to front so the last added, topmost widget sees input first; once one returns
+        // true, the rest get consumed=true.
+        for (int index = children2.size() - 1; index >= 0; index--) {
+            Widget2 child = children2.get(index);
+            // Handle child event and set handled if appropriate.
+            if (!handled) {
+                handled = child.handleInput(mouseX, mouseY, partialTicks, false);
+            } else {
+                child.handleInput(mouseX, mouseY, partialTicks, true);
+            }
+        }
+
+        for (Widget2 child : children2) {
+            child.layout();
+        }
+        for (Widget2 child : children2) {
+            child.render(stack, theme);
+        }
+        // Overlays are drawn only after every child has rendered, so they sit above all of them.
+        for (Widget2 child : children2) {
+            child.renderOverlay(stack);
+        }
+    }
+
+    @Override
+    protected boolean handleInput(int mouseX, int mouseY, float partialTicks, boolean consumed) {
+        return false;
+    }
+
+    public void refresh() {
+        resetChildren();
+    }
+
+    @Override
+    protected void updateLayout() {
+        dirty = true;
+    }
+}

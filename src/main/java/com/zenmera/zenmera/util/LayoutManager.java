@@ -1,12 +1,12 @@
 package com.zenmera.zenmera.util;
 
-import com.zenmera.zenmera.util.LayoutTypes.NineSlice;
-import com.zenmera.zenmera.util.LayoutTypes.Vector2;
+import com.zenmera.zenmera.util.vector.NineSlice;
+import com.zenmera.zenmera.util.vector.Vector22;
 
 public class LayoutManager {
 
     public NineSlice host;
-    public Vector2 size;
+    public Vector22 size;
     public int offsetLeft = 1;
     public int offsetTop = 1;
     public int offsetRight = 1;
@@ -16,7 +16,7 @@ public class LayoutManager {
     public int gapX = 1;
 
 
-    public LayoutManager(NineSlice host, Vector2 size){
+    public LayoutManager(NineSlice host, Vector22 size){
         this.host = host;
         this.size = size;
         this.manage();

@@ -2,7 +2,7 @@ package com.zenmera.zenmera.util;
 
 import java.util.HashMap;
 
-import com.zenmera.zenmera.util.Geometry.Vector22;
+import com.zenmera.zenmera.util.vector.Vector22;
 
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,7 +1,7 @@
 package com.zenmera.zenmera.mixin.gui;
 
 import com.zenmera.zenmera.screens.SelectionScreenManager;
-import com.zenmera.zenmera.util.Geometry.Vector22;
+import com.zenmera.zenmera.util.vector.Vector22;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.io.File;

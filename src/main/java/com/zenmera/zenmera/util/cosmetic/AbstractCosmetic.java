@@ -1,6 +1,6 @@
 package com.zenmera.zenmera.util.cosmetic;
 
-import com.zenmera.zenmera.util.Geometry.Vector22;
+import com.zenmera.zenmera.util.vector.Vector22;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import org.jetbrains.annotations.ApiStatus;

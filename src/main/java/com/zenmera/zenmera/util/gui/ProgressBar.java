@@ -1,7 +1,7 @@
 package com.zenmera.zenmera.util.gui;
 
-import com.zenmera.zenmera.util.geometry.Alignment;
-import com.zenmera.zenmera.util.geometry.Vec2i;
+import com.zenmera.zenmera.util.vector.Direction;
+import com.zenmera.zenmera.util.vector.Vector22;
 import com.zenmera.zenmera.util.render.Cosmetic;
 import com.zenmera.zenmera.util.render.Renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,7 +13,7 @@ public class ProgressBar extends Widget {
     protected float          percent   = 100f;
     protected int            width     = 1;
     protected int            height    = 1;
-    protected Alignment      alignment = Alignment.RIGHT;
+    protected Direction      alignment = Direction.RIGHT;
     private   Cosmetic       cosmetic  = null;
 
     public ProgressBar() {
@@ -33,15 +33,15 @@ public class ProgressBar extends Widget {
         this.height = height;
     }
 
-    public Vec2i getSize() {
-        return new Vec2i(width, height);
+    public Vector22 getSize() {
+        return new Vector22(width, height);
     }
 
-    public Alignment getAlignment() {
+    public Direction getAlignment() {
         return alignment;
     }
 
-    public void setAlignment(Alignment alignment) {
+    public void setAlignment(Direction alignment) {
         this.alignment = alignment;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for authlib, which cannot be had here: only the members this mod calls.
+package com.mojang.authlib.minecraft;
+
+public class MinecraftProfileTexture {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, which cannot be had here: only the members this mod calls.
+package com.mojang.realmsclient;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class RealmsMainScreen extends Screen {
+}

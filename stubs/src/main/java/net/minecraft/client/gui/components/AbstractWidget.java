@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, which cannot be had here: only the members this mod calls.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiComponent;
+
+public abstract class AbstractWidget extends GuiComponent implements Widget {
+}

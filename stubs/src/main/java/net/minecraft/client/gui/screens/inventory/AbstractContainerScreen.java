@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, which cannot be had here: only the members this mod calls.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+}

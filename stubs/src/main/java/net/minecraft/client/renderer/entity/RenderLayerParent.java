@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, which cannot be had here: only the members this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, which cannot be had here: only the members this mod calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+public class ServerboundCustomPayloadPacket implements Packet<Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, which cannot be had here: only the members this mod calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.AgeableMob;
+
+public abstract class Animal extends AgeableMob {
+}

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 3, which cannot be had here: only the members this mod calls.
+package software.bernie.geckolib3.geo.render.built;
+
+import software.bernie.geckolib3.core.processor.IBone;
+
+public class GeoBone implements IBone {
+}

@@ -2,4 +2,14 @@
 package net.minecraft.client;
 
 public class Minecraft {
+    private static Minecraft instance;
+
+    /** The launcher (or a test) makes the one instance; fields are set where they are declared. */
+    public Minecraft() {
+        instance = this;
+    }
+
+    public static Minecraft m_91087_() {
+        return instance;
+    }
 }

@@ -7,17 +7,18 @@ import com.google.gson.JsonParser;
 import com.zenmera.zenmera.fashions.cache.FashionType;
 import com.zenmera.zenmera.fashions.cache.PlayerInfo;
 import com.zenmera.zenmera.fashions.renderer.layer.BlockHeadRendererLayer;
+import com.zenmera.zenmera.fashions.renderer.layer.CapeRendererLayer;
 import com.zenmera.zenmera.fashions.renderer.layer.GeoPetsRendererLayer;
 import com.zenmera.zenmera.fashions.renderer.layer.GeoWingsRendererLayer;
 import com.zenmera.zenmera.fashions.waveyCapes.WaveyCapesBase;
 import com.zenmera.zenmera.client.AutoSprintModule;
-import com.zenmera.zenmera.client.ClientEventListener;
 import com.zenmera.zenmera.client.ClientInitializer;
 import com.zenmera.zenmera.PacketEventListener;
 import com.zenmera.zenmera.RegistryEventListener;
 import com.zenmera.zenmera.ScreenEventListener;
 import com.zenmera.zenmera.TickEventListener;
 import com.zenmera.zenmera.client.ZoomHandler;
+import com.zenmera.zenmera.client2.ForgeEventListener;
 import com.zenmera.zenmera.MiscForgeListener;
 import com.zenmera.zenmera.events.GameEventListener;
 import com.zenmera.zenmera.network.NetworkHandler;
@@ -133,7 +134,7 @@ public class ZenmeRa {
     }
 
     /**
-     * Adds the same three layers to every renderer in the skin map. Each one is cast to
+     * Adds the same four layers to every renderer in the skin map. Each one is cast to
      * PlayerRenderer.
      */
     private void setupLayer(final EntityRenderersEvent.AddLayers event) {
@@ -143,6 +144,7 @@ public class ZenmeRa {
             render2.m_115326_(new BlockHeadRendererLayer<>(render2, entityModels));
             render2.m_115326_(new GeoWingsRendererLayer(render2, entityModels));
             render2.m_115326_(new GeoPetsRendererLayer(render2, entityModels));
+            render2.m_115326_(new CapeRendererLayer(render2));
         });
     }
 
@@ -164,7 +166,7 @@ public class ZenmeRa {
         MinecraftForge.EVENT_BUS.register(this);
         MinecraftForge.EVENT_BUS.register(new GameEventListener());
         MinecraftForge.EVENT_BUS.register(new MiscForgeListener());
-        MinecraftForge.EVENT_BUS.register(new ClientEventListener());
+        MinecraftForge.EVENT_BUS.register(new ForgeEventListener());
         MinecraftForge.EVENT_BUS.register(new ChannelHandlerInput());
         MinecraftForge.EVENT_BUS.register(new BlockAndItemManager());
         MinecraftForge.EVENT_BUS.register(new RegistryEventListener());
@@ -183,7 +185,8 @@ public class ZenmeRa {
         MinecraftForge.EVENT_BUS.register(ZenmeRa.hornManager);
         GeckoLib.initialize();
         ZenmeRa.itemGroup = new CreativeModeTab(CreativeModeTab.getGroupCountSafe(), "zenmera") {
-            public ItemStack makeIcon() {
+            @Override
+            public ItemStack m_6976_() {
                 return new ItemStack(Items.f_41841_);
             }
         };

@@ -2,4 +2,8 @@
 package net.minecraft;
 
 public class SharedConstants {
+    /** 1.18.2 is a release, not a snapshot. */
+    public static WorldVersion m_183709_() {
+        return () -> true;
+    }
 }

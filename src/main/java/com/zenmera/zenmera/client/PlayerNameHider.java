@@ -57,10 +57,9 @@ public class PlayerNameHider {
             }
         } else {
             if (displayName.contains(playerName)) {
-                // Example: "123e4567-e89b-12d3-a456-426614174000" splits into five parts, and the
-                // second to last is "a456".
-                String[] uuids = uuid.toString().split("-");
-                String name = "冒险家#" + uuids[uuids.length - 2];
+                // The same alias as disguiseByUuid, from the last four characters: for example
+                // "123e4567-e89b-12d3-a456-426614174000" gives "4000".
+                String name = "冒险家#" + uuid.toString().substring(uuid.toString().length() - 4);
                 displayName = displayName.replace(playerName, name);
                 nameCache.put(uuid, name);
             }

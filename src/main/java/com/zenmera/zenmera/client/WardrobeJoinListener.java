@@ -8,6 +8,10 @@ import java.util.HashMap;
 import java.util.UUID;
 
 import moe.plushie.armourers_workshop.core.capability.SkinWardrobe;
+import moe.plushie.armourers_workshop.core.data.color.ColorScheme;
+import moe.plushie.armourers_workshop.core.data.slot.SkinSlotType;
+import moe.plushie.armourers_workshop.core.skin.SkinDescriptor;
+import moe.plushie.armourers_workshop.core.skin.SkinLoader;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -45,5 +49,12 @@ public class WardrobeJoinListener {
         }
 
         if (wardrobe == null) return;
+
+        // The skin is loaded the way MixinItemRenderer loads one and worn in the first slot of its
+        // type; a skin of no wardrobe slot type is skipped.
+        SkinDescriptor descriptor = SkinLoader.getInstance().loadSkinFromDB(fashionCode, ColorScheme.EMPTY, false);
+        SkinSlotType slotType = SkinSlotType.of(descriptor.getType());
+        if (slotType == null) return;
+        wardrobe.setItem(slotType, 0, descriptor.asItemStack());
     }
 }

@@ -93,6 +93,8 @@ public class ZoomHandler {
             } else {
                 currentFov = originalFov;
                 zoomActive = false;
+                if (zoomConfig.isResetFactor())
+                    factor = zoomConfig.getBaseFactor();
                 reachedTarget = false;
             }
 

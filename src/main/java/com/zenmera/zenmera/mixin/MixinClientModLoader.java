@@ -1,6 +1,9 @@
 package com.zenmera.zenmera.mixin;
 
+import com.zenmera.zenmera.ZenmeRa;
+
 import java.io.File;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.ClientPackSource;
@@ -34,6 +37,13 @@ public class MixinClientModLoader {
         }
         // Packs dropped into zenmera/packs are offered through this folder source.
         defaultResourcePacks.addPackFinder(new FolderRepositorySource(customResources, PackSource.f_10527_));
+        // The packs saved on the pack screen are selected again: the game selects the options'
+        // packs once the sources have been scanned. Nothing saved yet leaves the options as they are.
+        List<String> savedPacks = ZenmeRa.CONFIG.getResourcePacks();
+        if (!savedPacks.isEmpty()) {
+            minecraft.f_91066_.f_92117_.clear();
+            minecraft.f_91066_.f_92117_.addAll(savedPacks);
+        }
     }
 
 }

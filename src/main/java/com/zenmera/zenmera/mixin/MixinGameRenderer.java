@@ -42,7 +42,7 @@ public class MixinGameRenderer {
     )
     public void onGetFOVModifier(Camera camera, float partialTicks, boolean ch, CallbackInfoReturnable<Double> cir) {
         // Runs at RETURN, so the zoom scales the already finished FOV value.
-        cir.setReturnValue(ZoomHandler.modifyFov((double)cir.getReturnValue()));
+        cir.setReturnValue(ZoomHandler.adjustFov((double)cir.getReturnValue()));
     }
 
     // Updates the FOV modifier only when dynamic FOV is enabled

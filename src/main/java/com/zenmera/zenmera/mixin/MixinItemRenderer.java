@@ -50,7 +50,7 @@ public abstract class MixinItemRenderer {
       CompoundTag tag = pItemStack.m_41783_();
       if (tag != null) {
          if (pItemStack.m_150930_(Items.f_42680_)) {
-            BlockItem blockItem = SkullBlockUtil.getBlockItemFromTag(tag);
+            BlockItem blockItem = SkullBlockUtil.getBlockItem(tag);
             if (blockItem != null) {
                // A new stack of the resolved block item is drawn in place of the original, after
                // copyItemStack has transferred data from the original onto it.
@@ -115,7 +115,7 @@ public abstract class MixinItemRenderer {
    @Inject(method = "renderStatic(Lnet/minecraft/world/entity/LivingEntity;Lnet/minecraft/world/item/ItemStack;Lnet/minecraft/client/renderer/block/model/ItemTransforms$TransformType;ZLcom/mojang/blaze3d/vertex/PoseStack;Lnet/minecraft/client/renderer/MultiBufferSource;Lnet/minecraft/world/level/Level;III)V", at = @At("HEAD"), cancellable = true)
    private void renderItem(LivingEntity entity, ItemStack stack, ItemTransforms.TransformType transformType, boolean leftHand, PoseStack poseStack, MultiBufferSource bufferSource, Level level, int light, int overlay, int seed, CallbackInfo callback) {
       if (stack.m_150930_(Items.f_42680_) && stack.m_41783_() != null) {
-         BlockItem blockItem = SkullBlockUtil.getBlockItemFromTag(stack.m_41783_());
+         BlockItem blockItem = SkullBlockUtil.getBlockItem(stack.m_41783_());
          if (blockItem != null) {
             ItemStack copy = new ItemStack(blockItem);
             SkullBlockUtil.copyItemStack(stack, copy);

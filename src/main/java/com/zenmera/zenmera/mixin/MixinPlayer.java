@@ -87,12 +87,12 @@ public abstract class MixinPlayer extends LivingEntity implements CapeHolder {
         // The base name is computed once and cached. Disguising is applied to the cached value on
         // every call, so changes show up without clearing displayname.
         if (this.displayname == null)
-            this.displayname = ForgeEventFactory.getPlayerDisplayName((Player) this, m_7755_());
+            this.displayname = ForgeEventFactory.getPlayerDisplayName((Player) (Object) this, m_7755_());
         TextComponent empty = new TextComponent("");
         // Result is prefixes, then the team-formatted name, then suffixes. The reduce starts from
         // an empty text, so with no prefixes the name follows that empty component.
         MutableComponent component = (MutableComponent) this.prefixes.stream().reduce(empty, MutableComponent::m_7220_);
-        component = component.m_7220_(PlayerTeam.m_83348_(m_5647_(), PlayerNameHider.disguisePlayerName((Player) this, this.displayname)));
+        component = component.m_7220_(PlayerTeam.m_83348_(m_5647_(), PlayerNameHider.disguisePlayerName((Player) (Object) this, this.displayname)));
         component = (MutableComponent) this.suffixes.stream().reduce(component, MutableComponent::m_7220_);
         return m_36218_(component);
     }

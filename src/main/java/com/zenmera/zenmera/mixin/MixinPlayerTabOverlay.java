@@ -27,7 +27,7 @@ public abstract class MixinPlayerTabOverlay {
 
     // Drops entries whose profile name starts with "CIT-" from the list render iterates. removeIf
     // works in place, so the stored list must be mutable.
-    @ModifyVariable(method = {"render"}, at = {@At(value = "STORE")})
+    @ModifyVariable(method = {"render"}, at = @At(value = "STORE"))
     private List<PlayerInfo> beforeForLoop(List<PlayerInfo> list) {
         list.removeIf(u -> {
             return u.m_105312_().getName().startsWith("CIT-");

@@ -2,7 +2,7 @@ package com.zenmera.zenmera.mixin;
 
 import com.zenmera.zenmera.client.SkinItemUtils;
 import com.zenmera.zenmera.fashions.renderer.GeoRenderer;
-import com.zenmera.zenmera.util.cosmetic.LogoTexture;
+import com.zenmera.zenmera.util.cosmetic.TextureCosmetic;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public abstract class MixinScreen {
      */
     @Inject(method = "renderTooltip(Lcom/mojang/blaze3d/vertex/PoseStack;Ljava/util/List;Ljava/util/Optional;IILnet/minecraft/client/gui/Font;Lnet/minecraft/world/item/ItemStack;)V", at = @At("HEAD"), cancellable = true, remap = false)
     private void renderTooltip(PoseStack stack, List<Component> tooltips, Optional<TooltipComponent> pTooltipComponent, int screenWidth, int screenHeight, @Nullable Font font, ItemStack itemStack, CallbackInfo infoaw) {
-        if (SkinItemUtils.getSkinStack(itemStack) != null) {
+        if (SkinItemUtils.getSkinItemStack(itemStack) != null) {
             // Both fields are set before m_169388_ runs, which lets that call pick up this font
             // and stack.
             this.tooltipFont = font;
@@ -82,7 +82,7 @@ public abstract class MixinScreen {
     @Overwrite
     protected void m_6057_(PoseStack stack, ItemStack itemStack, int screenWidth, int screenHeight) {
 
-        ItemStack skinStack = SkinItemUtils.renderSkinTooltip(stack, itemStack, screenWidth, screenHeight, (Screen) (Object) this);
+        ItemStack skinStack = SkinItemUtils.getSkinItemStack(stack, itemStack, screenWidth, screenHeight, (Screen) (Object) this);
         if (skinStack != null) {
             this.tooltipStack = skinStack;
             // Text and tooltip component both come from skinStack, not from itemStack.
@@ -118,7 +118,6 @@ public abstract class MixinScreen {
      */
     @Unique
     public boolean zenmeRa$renderFashion(PoseStack pPoseStack, List<Component> tooltips, Optional<TooltipComponent> pTooltipComponent, int screenWidth, int screenHeight) {
-        pPoseStack.m_85836_();
         CompoundTag tag = tooltipStack.m_41783_();
         if (tag != null)
         {
@@ -131,7 +130,9 @@ public abstract class MixinScreen {
                     String name = compoundTag.m_128461_("name");
                     GeoRenderer renderer = GeoRenderer.getLocalRenderer(Minecraft.m_91087_().f_91074_, name);
                     if (renderer == null) return false;
+                    pPoseStack.m_85836_();
                     zenmeRa$drawBgImage(pPoseStack, renderer, tooltips, pTooltipComponent, screenWidth, screenHeight);
+                    pPoseStack.m_85849_();
                     return true;
                 }
             }
@@ -142,7 +143,7 @@ public abstract class MixinScreen {
     @Unique
     public void zenmeRa$drawBgImage(PoseStack pPoseStack, GeoRenderer renderer, List<Component> tooltips, Optional<TooltipComponent> pTooltipComponent, int screenWidth, int screenHeight) {
         ResourceLocation bg = new ResourceLocation("zenmera", "textures/gui/preview.png");
-        LogoTexture wrapper = new LogoTexture(bg);
+        TextureCosmetic wrapper = new TextureCosmetic(bg);
         int bgHeight = 96;
         int bgWidth = 96;
         // Gathered with the same arguments as the tooltip itself, so the measured size matches
@@ -194,7 +195,7 @@ public abstract class MixinScreen {
         }
         // Keeps the 96 px image vertically within 0 to f_96544_ - 96.
         l3 = zenmeRa$clamp(l3, 0, f_96544_ - bgHeight);
-        wrapper.draw(pPoseStack, i3, l3, bgWidth, bgHeight);
+        wrapper.render(pPoseStack, i3, l3, bgWidth, bgHeight);
         // The model is centred in the image at (i3 + 48, l3 + 48).
         renderer.renderSelf(pPoseStack, i3 + bgWidth / 2,  l3 + bgHeight / 2, 42.0F, true);
     }

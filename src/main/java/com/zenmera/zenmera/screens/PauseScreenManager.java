@@ -2,7 +2,7 @@ package com.zenmera.zenmera.screens;
 
 import com.zenmera.zenmera.ZenmeRa;
 import com.zenmera.zenmera.screens.settings.SettingScreen;
-import com.zenmera.zenmera.util.TextureHolder.LogoTexture;
+import com.zenmera.zenmera.util.cosmetic.TextureCosmetic;
 import com.zenmera.zenmera.util.vector.Vector22;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -40,7 +40,7 @@ import net.minecraft.network.chat.TranslatableComponent;
 import org.checkerframework.checker.nullness.qual.Nullable;
 
 public class PauseScreenManager {
-    private static final LogoTexture logo = new LogoTexture("zenmera:textures/ui/title.png");
+    private static final TextureCosmetic logo = new TextureCosmetic("zenmera:textures/ui/title.png");
 
     static {
         logo.setSourceSize(1936, 365);  // 原始图片尺寸
@@ -335,7 +335,7 @@ public class PauseScreenManager {
         logo.setScale(0.5f);
         // 387 / 4 = 96.75 is half of the 0.5-scaled width of 193.5, so the logo is centered
         // horizontally at y 25.
-        logo.render(poseStack, new Vector22(pauseScreen.f_96543_ / 2 - (logo.getSize().getX() / 4), 25));
+        logo.renderAt(poseStack, new Vector22(pauseScreen.f_96543_ / 2 - (logo.getSize().getX() / 4), 25));
 
         // Widgets are drawn here directly, after the logo.
         for (Widget renderable : pauseScreen.f_169369_) {

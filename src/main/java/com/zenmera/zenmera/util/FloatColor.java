@@ -28,6 +28,9 @@ public final class FloatColor {
     public static final FloatColor LIGHT_PURPLE = FloatColor.fromHex(16733695);
     public static final FloatColor YELLOW = FloatColor.fromHex(16777045);
     public static final FloatColor WHITE = FloatColor.fromFloats(1F, 1F, 1F);
+    public static final FloatColor TEXT_COLOR = WHITE;
+    public static final FloatColor DEFAULT_TEXT_COLOR = FloatColor.fromHex(0xE0E0E0);
+    public static final FloatColor DEFAULT_DISABLED_COLOR = FloatColor.fromHex(0x707070);
 
     public final float red;
     public final float green;
@@ -42,7 +45,7 @@ public final class FloatColor {
     }
 
     public static FloatColor fromRgb(int red, int green, int blue) {
-        return FloatColor.fromRgba(red, green, blue, 1f);
+        return FloatColor.fromRgba(red, green, blue, 255);
     }
 
     public static FloatColor fromFloats(float red, float green, float blue) {

@@ -26,7 +26,7 @@ import net.minecraft.world.item.ItemStack;
 
 import org.jetbrains.annotations.NotNull;
 
-import com.zenmera.zenmera.util.TextureHolder.LogoTexture;
+import com.zenmera.zenmera.util.cosmetic.TextureCosmetic;
 
 public class GuiRenderUtil {
     private static float zOffset = 0.0F;
@@ -61,11 +61,12 @@ public class GuiRenderUtil {
         ItemRenderer itemRenderer = Minecraft.m_91087_().m_91291_();
         Font font = Minecraft.m_91087_().f_91062_;
         // The shared zOffset is applied to f_115093_ before both item calls, so the icon and its
-        // overlay share one depth.
+        // overlay share one depth; the renderer's own offset is restored afterwards.
+        float oldOffset = itemRenderer.f_115093_;
         itemRenderer.f_115093_ = zOffset;
         itemRenderer.m_115123_(stack, x + startX, y + startY);
         itemRenderer.m_115169_(font, stack, x + startX, y + startY);
-        itemRenderer.f_115093_ = -zOffset;
+        itemRenderer.f_115093_ = oldOffset;
     }
 
     public static void renderItemModel(ItemStack stack, int x, int y, float scale) {
@@ -154,7 +155,7 @@ public class GuiRenderUtil {
         drawScaledTexturedRegion(stack, posX, posY, 0.0F, 0.0F, textureWidth, textureHeight, textureWidth, textureHeight, posWidth, posHeight, scaleFactor, textureLocation, color);
     }
 
-    public static void drawTexture(PoseStack stack, float posX, float posY, float posWidth, float posHeight, LogoTexture texture) {
+    public static void drawTexture(PoseStack stack, float posX, float posY, float posWidth, float posHeight, TextureCosmetic texture) {
         drawTexturedRegion(stack, posX, posY, (float) texture.getSize().getWidth(), (float) texture.getSize().getHeight(), posWidth, posHeight, 1.0F, texture.getTexture(), texture.getColor());
     }
 

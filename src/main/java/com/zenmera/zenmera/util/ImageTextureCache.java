@@ -6,20 +6,20 @@ import java.util.HashMap;
 
 import javax.imageio.ImageIO;
 
-import com.zenmera.zenmera.util.TextureTypes.LogoTexture;
+import com.zenmera.zenmera.util.cosmetic.TextureCosmetic;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.packs.resources.ResourceManager;
 
 public class ImageTextureCache {
-    private static HashMap<String, LogoTexture> baseImage = new HashMap<>();
+    private static HashMap<String, TextureCosmetic> baseImage = new HashMap<>();
 
-    public static LogoTexture getLogoTexture(String name){
+    public static TextureCosmetic getLogoTexture(String name){
         // Later hits return copy() of the cached entry; only the first, loading call returns the
         // cached instance itself.
         if(baseImage.containsKey(name)) return baseImage.get(name).copy();
 
-        LogoTexture tex = new LogoTexture(name);
+        TextureCosmetic tex = new TextureCosmetic(name);
 
         ResourceManager resourceManager = Minecraft.m_91087_().m_91098_();
         BufferedImage bufferedImage = null;

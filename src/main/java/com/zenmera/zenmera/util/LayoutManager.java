@@ -8,12 +8,12 @@ public class LayoutManager {
     public NineSlice host;
     public Vector22 size;
     public int offsetLeft = 1;
-    public int offsetTop = 1;
+    public int regionWidth = 1;
     public int offsetRight = 1;
 
-    public int width = 1;
-    public int height = 1;
-    public int gapX = 1;
+    public int offsetTop = 1;
+    public int regionHeight = 1;
+    public int offsetBottom = 1;
 
 
     public LayoutManager(NineSlice host, Vector22 size){
@@ -24,7 +24,7 @@ public class LayoutManager {
 
     /**
      * Recomputes every field from host and size; call again after either changes. Example: size
-     * 30x20, left 5, right 5, width 4, gap 2 gives offsetTop 20, height 14.
+     * 30x20, left 5, right 5, top 4, bottom 2 gives regionWidth 20, regionHeight 14.
      */
     public void manage(){
         int sx = this.size.getX();
@@ -33,15 +33,15 @@ public class LayoutManager {
         int left = this.host.getLeft();
         int right = this.host.getRight();
 
-        int cw = this.host.getWidth();
-        int cgx = this.host.getGapX();
+        int cw = this.host.getTop();
+        int cgx = this.host.getBottom();
 
-        this.width = cw;
-        this.height = sy - cw - cgx;
+        this.offsetTop = cw;
+        this.regionHeight = sy - cw - cgx;
 
-        this.gapX = cgx;
+        this.offsetBottom = cgx;
         this.offsetLeft = left;
-        this.offsetTop = sx - left - right;
+        this.regionWidth = sx - left - right;
         this.offsetRight = right;
     }
 }

@@ -2,4 +2,8 @@
 package com.mojang.blaze3d;
 
 public class Blaze3D {
+    /** Seconds on a monotonic clock. */
+    public static double m_83640_() {
+        return System.nanoTime() / 1.0E9D;
+    }
 }

@@ -2,6 +2,10 @@
 package com.mojang.realmsclient;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.TranslatableComponent;
 
 public class RealmsMainScreen extends Screen {
+    public RealmsMainScreen(Screen lastScreen) {
+        super(new TranslatableComponent("menu.online"));
+    }
 }

@@ -2,4 +2,17 @@
 package net.minecraft.client;
 
 public class GuiMessage<T> {
+    private final int addedTime;
+    private final T message;
+    private final int id;
+
+    public GuiMessage(int addedTime, T message, int id) {
+        this.addedTime = addedTime;
+        this.message = message;
+        this.id = id;
+    }
+
+    public T m_90793_() {
+        return message;
+    }
 }

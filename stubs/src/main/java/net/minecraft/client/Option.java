@@ -2,4 +2,5 @@
 package net.minecraft.client;
 
 public abstract class Option {
+    public static CycleOption<Boolean> f_91649_ = CycleOption.m_167743_("options.fullscreen", options -> options.f_92052_, (options, option, value) -> options.f_92052_ = value);
 }

@@ -2,4 +2,10 @@
 package net.minecraft.nbt;
 
 public interface Tag {
+    /** getId: 8 for a string, 10 for a compound. */
+
+    byte m_7060_();
+
+    /** copy */
+    Tag m_6426_();
 }

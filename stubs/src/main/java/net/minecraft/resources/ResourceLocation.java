@@ -1,5 +1,46 @@
 // Stand-in for Minecraft 1.18.2, which cannot be had here: only the members this mod calls.
 package net.minecraft.resources;
 
+import java.util.Objects;
+
+/** A namespace and a path, written "namespace:path"; a bare path is in the "minecraft" namespace. */
 public class ResourceLocation {
+    private final String namespace;
+    private final String path;
+
+    public ResourceLocation(String location) {
+        int colon = location.indexOf(':');
+        this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
+        this.path = location.substring(colon + 1);
+    }
+
+    public ResourceLocation(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    /** getPath */
+    public String m_135815_() {
+        return path;
+    }
+
+    /** getNamespace */
+    public String m_135827_() {
+        return namespace;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(namespace, path);
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.util;
 
 public class StringUtil {
+    public static boolean m_14408_(String text) {
+        return text == null || text.isEmpty();
+    }
 }

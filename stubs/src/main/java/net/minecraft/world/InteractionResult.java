@@ -2,4 +2,6 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
+    PASS,
+    FAIL
 }

@@ -2,4 +2,7 @@
 package software.bernie.geckolib3;
 
 public class GeckoLib {
+    /** The real one registers GeckoLib's resource listeners; the host has none. */
+    public static void initialize() {
+    }
 }

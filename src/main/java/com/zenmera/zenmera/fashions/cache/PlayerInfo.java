@@ -81,7 +81,7 @@ public class PlayerInfo {
         // The ResourceLocation constructor throws if the name holds characters that are not
         // allowed in a resource path, such as uppercase letters.
         Block fashionBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", fashion));
-        if(fashionBlock == null) {
+        if(!ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("minecraft", fashion))) {
             final BlockRegistry.Blocks byName = BlockRegistry.Blocks.getByName(fashion);
             if(byName == null)
                 return false;

@@ -75,7 +75,7 @@ public class CapeRenderInfo {
             }
             // The optional .mcmeta is read from the classpath, not the resource manager. Without
             // it, delay stays 0 and frameList stays {0}.
-            String path = "/assets/" + resourceLocation.m_135827_() + "/" + resourceLocation.m_135815_() + ".mcmeta";
+            String path = "assets/" + resourceLocation.m_135827_() + "/" + resourceLocation.m_135815_() + ".mcmeta";
             InputStream inputStream = ZenmeRa.class.getClassLoader().getResourceAsStream(path);
             if (inputStream != null) {
                 JsonObject jsonObject = JsonParser.parseReader(

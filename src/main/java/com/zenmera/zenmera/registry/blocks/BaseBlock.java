@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * A plain block whose outline is one configurable box, optionally turned by FACING. Bounds use a
- * 0–16 scale across the block, as the 16.0 mirroring below assumes.
+ * 0–16 scale across the block, as the 16.0 turning below assumes.
  */
 public class BaseBlock extends Block {
     public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
@@ -73,19 +73,19 @@ public class BaseBlock extends Block {
         if (!rotatable) {
             return Block.m_49796_(minX, minY, minZ, maxX, maxY, maxZ);
         }
-        // The configured box faces north; other facings mirror or swap its horizontal bounds.
+        // The configured box faces north; other facings turn it about the block centre.
         switch (facing) {
-            // Mirrors both X and Z. For example, x 2–6, z 0–4 becomes x 10–14, z 12–16.
+            // A half turn. For example, x 2–6, z 0–4 becomes x 10–14, z 12–16.
             case SOUTH -> {
                 return Block.m_49796_(16.0 - maxX, minY, 16.0 - maxZ, 16.0 - minX, maxY, 16.0 - minZ);
             }
-            // Swaps X and Z without mirroring. For example, x 2–6, z 0–4 becomes x 0–4, z 2–6.
+            // A quarter turn clockwise. For example, x 2–6, z 0–4 becomes x 12–16, z 2–6.
             case EAST -> {
-                return Block.m_49796_(minZ, minY, minX, maxZ, maxY, maxX);
+                return Block.m_49796_(16.0 - maxZ, minY, minX, 16.0 - minZ, maxY, maxX);
             }
-            // Swaps and mirrors. For example, x 2–6, z 0–4 becomes x 12–16, z 10–14.
+            // A quarter turn anticlockwise. For example, x 2–6, z 0–4 becomes x 0–4, z 10–14.
             case WEST -> {
-                return Block.m_49796_(16.0 - maxZ, minY, 16.0 - maxX, 16.0 - minZ, maxY, 16.0 - minX);
+                return Block.m_49796_(minZ, minY, 16.0 - maxX, maxZ, maxY, 16.0 - minX);
             }
             // NORTH and any other facing use the box unchanged.
             default -> {

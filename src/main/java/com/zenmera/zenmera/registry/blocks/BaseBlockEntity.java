@@ -95,17 +95,17 @@ public class BaseBlockEntity extends BaseEntityBlock implements EntityBlock {
         if (!rotatable) {
             return Block.m_49796_(minX, minY, minZ, maxX, maxY, maxZ);
         }
-        // The configured box faces north; other facings mirror or swap its horizontal bounds.
+        // The configured box faces north; other facings turn it about the block centre.
         switch (facing) {
             // Same mapping as BaseBlock: facing SOUTH, x 2–6, z 0–4 becomes x 10–14, z 12–16.
             case SOUTH -> {
                 return Block.m_49796_(16.0 - maxX, minY, 16.0 - maxZ, 16.0 - minX, maxY, 16.0 - minZ);
             }
             case EAST -> {
-                return Block.m_49796_(minZ, minY, minX, maxZ, maxY, maxX);
+                return Block.m_49796_(16.0 - maxZ, minY, minX, 16.0 - minZ, maxY, maxX);
             }
             case WEST -> {
-                return Block.m_49796_(16.0 - maxZ, minY, 16.0 - maxX, 16.0 - minZ, maxY, 16.0 - minX);
+                return Block.m_49796_(minZ, minY, 16.0 - maxX, maxZ, maxY, 16.0 - minX);
             }
             default -> {
                 return Block.m_49796_(minX, minY, minZ, maxX, maxY, maxZ);

@@ -2,44 +2,65 @@ package com.zenmera.zenmera.screens.fashion;
 
 import com.zenmera.zenmera.util.FloatColor;
 import com.zenmera.zenmera.util.ImageTextureCache;
-import com.zenmera.zenmera.util.cosmetic.ColorTexture;
+import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
 import com.zenmera.zenmera.util.cosmetic.ItemCosmetic;
-import com.zenmera.zenmera.util.cosmetic.LogoTexture;
-import com.zenmera.zenmera.util.cosmetic.Theme;
+import com.zenmera.zenmera.util.cosmetic.OutlinedCosmetic;
+import com.zenmera.zenmera.util.cosmetic.TextureCosmetic;
 import com.zenmera.zenmera.util.cosmetic.WingsAndPetsCosmetic;
-import com.zenmera.zenmera.util.gui.Alignment;
-import com.zenmera.zenmera.screens.fashion.Button2;
-import com.zenmera.zenmera.screens.fashion.Panel;
-import com.zenmera.zenmera.screens.fashion.RootContainer;
+import com.zenmera.zenmera.util.gui.Anchor;
+import com.zenmera.zenmera.util.gui.Button;
+import com.zenmera.zenmera.util.gui.ComponentPanel;
+import com.zenmera.zenmera.util.gui.WidgetContainer;
 import com.zenmera.zenmera.screens.fashion.ScrollPanel;
 import com.zenmera.zenmera.screens.fashion.SlotGrid;
 import com.zenmera.zenmera.util.gui.Widget2;
 import com.zenmera.zenmera.util.vector.Vector22;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /**
  * Screen that draws and refreshes a widget tree passed in through setRoot, which mainPanel can
  * build; root must be set before the screen is drawn or refreshed.
  */
 public class FashionScreen extends Screen {
-    private RootContainer root;
+    public static KeyMapping fashionKey = new KeyMapping("key.zenmera.fashion", 79, "key.zenmera.setting");
+    private WidgetContainer root;
     private String slot = "emote_tab";
     private ScrollPanel content;
-    private Theme theme;
-    private Panel fashionInfoPanel;
+    private DropdownComponent theme;
+    private ComponentPanel fashionInfoPanel;
 
     public FashionScreen(Component component) {
         super(component);
         this.slot = "emote_tab";
     }
 
-    public void setRoot(RootContainer root) {
+    public static void init() {
+        ClientRegistry.registerKeyBinding(fashionKey);
+        MinecraftForge.EVENT_BUS.addListener(FashionScreen::onClientTick);
+    }
+
+    // Opens the screen while the key is down and no other screen is open.
+    public static void onClientTick(TickEvent.ClientTickEvent event) {
+        Minecraft mc = Minecraft.m_91087_();
+        if (fashionKey.m_90857_() && mc.f_91080_ == null) {
+            FashionScreen screen = new FashionScreen(TextComponent.f_131282_);
+            screen.setRoot(screen.mainPanel());
+            mc.m_91152_(screen);
+        }
+    }
+
+    public void setRoot(WidgetContainer root) {
         this.root = root;
     }
 
@@ -63,47 +84,47 @@ public class FashionScreen extends Screen {
      * instance is shared by the normal or active state of every tab.
      */
     private void initTheme() {
-        LogoTexture fashion_bg = new LogoTexture("zenmera:textures/ui/profile_bg.png");
-        LogoTexture fashion_top_bar = new LogoTexture("zenmera:textures/ui/store_top_bar.png");
-        LogoTexture button_normal = new LogoTexture("zenmera:textures/ui/banners_no_border.png");
-        LogoTexture fashion_left_slider = new LogoTexture("zenmera:textures/ui/background_with_border.png");
-        LogoTexture button_active = new LogoTexture("zenmera:textures/ui/white_background.png");
-        this.theme.register("fashion", Panel.BACKGROUND, fashion_bg);
-        this.theme.register("top_bar", Panel.BACKGROUND, fashion_top_bar);
-        this.theme.register("emote_tab", Button2.NORMAL, button_normal);
-        this.theme.register("emote_tab", Button2.ACTIVE, button_active);
-        this.theme.register("hat_tab", Button2.NORMAL, button_normal);
-        this.theme.register("hat_tab", Button2.ACTIVE, button_active);
-        this.theme.register("capes_tab", Button2.NORMAL, button_normal);
-        this.theme.register("capes_tab", Button2.ACTIVE, button_active);
-        this.theme.register("circle_tab", Button2.NORMAL, button_normal);
-        this.theme.register("circle_tab", Button2.ACTIVE, button_active);
-        this.theme.register("item_tab", Button2.NORMAL, button_normal);
-        this.theme.register("item_tab", Button2.ACTIVE, button_active);
-        this.theme.register("wings_tab", Button2.NORMAL, button_normal);
-        this.theme.register("wings_tab", Button2.ACTIVE, button_active);
-        this.theme.register("pet_tab", Button2.NORMAL, button_normal);
-        this.theme.register("pet_tab", Button2.ACTIVE, button_active);
-        this.theme.register("geometry_tab", Button2.NORMAL, button_normal);
-        this.theme.register("geometry_tab", Button2.ACTIVE, button_active);
-        this.theme.register("left_slider", Panel.BACKGROUND, fashion_left_slider);
-        this.theme.register("fashion_info", Panel.BACKGROUND, fashion_left_slider);
-        this.theme.register("fashion_btn", Button2.NORMAL, button_normal);
-        this.theme.register("fashion_btn", Button2.ACTIVE, button_active);
+        TextureCosmetic fashion_bg = new TextureCosmetic("zenmera:textures/ui/profile_bg.png");
+        TextureCosmetic fashion_top_bar = new TextureCosmetic("zenmera:textures/ui/store_top_bar.png");
+        TextureCosmetic button_normal = new TextureCosmetic("zenmera:textures/ui/banners_no_border.png");
+        TextureCosmetic fashion_left_slider = new TextureCosmetic("zenmera:textures/ui/background_with_border.png");
+        TextureCosmetic button_active = new TextureCosmetic("zenmera:textures/ui/white_background.png");
+        this.theme.add("fashion", ComponentPanel.BACKGROUND, fashion_bg);
+        this.theme.add("top_bar", ComponentPanel.BACKGROUND, fashion_top_bar);
+        this.theme.add("emote_tab", Button.NORMAL, button_normal);
+        this.theme.add("emote_tab", Button.ACTIVE, button_active);
+        this.theme.add("hat_tab", Button.NORMAL, button_normal);
+        this.theme.add("hat_tab", Button.ACTIVE, button_active);
+        this.theme.add("capes_tab", Button.NORMAL, button_normal);
+        this.theme.add("capes_tab", Button.ACTIVE, button_active);
+        this.theme.add("circle_tab", Button.NORMAL, button_normal);
+        this.theme.add("circle_tab", Button.ACTIVE, button_active);
+        this.theme.add("item_tab", Button.NORMAL, button_normal);
+        this.theme.add("item_tab", Button.ACTIVE, button_active);
+        this.theme.add("wings_tab", Button.NORMAL, button_normal);
+        this.theme.add("wings_tab", Button.ACTIVE, button_active);
+        this.theme.add("pet_tab", Button.NORMAL, button_normal);
+        this.theme.add("pet_tab", Button.ACTIVE, button_active);
+        this.theme.add("geometry_tab", Button.NORMAL, button_normal);
+        this.theme.add("geometry_tab", Button.ACTIVE, button_active);
+        this.theme.add("left_slider", ComponentPanel.BACKGROUND, fashion_left_slider);
+        this.theme.add("fashion_info", ComponentPanel.BACKGROUND, fashion_left_slider);
+        this.theme.add("fashion_btn", Button.NORMAL, button_normal);
+        this.theme.add("fashion_btn", Button.ACTIVE, button_active);
     }
 
 
-    public RootContainer mainPanel() {
+    public WidgetContainer mainPanel() {
         Minecraft mc = Minecraft.m_91087_();
         int scaledWidth = mc.m_91268_().m_85445_();
         int scaledHeight = mc.m_91268_().m_85446_();
-        RootContainer root = new RootContainer();
+        WidgetContainer root = new WidgetContainer();
         // The theme must be captured before any child is built, since lockBtnPanel, addSlot and
         // addToggle register entries on this.theme while the tree is being assembled.
         this.theme = root.getTheme();
         root.setName("fashion");
         root.setSize(scaledWidth, scaledHeight);
-        Panel top_bar = new Panel();
+        ComponentPanel top_bar = new ComponentPanel();
         root.addChild(top_bar);
         top_bar.setName("top_bar");
         // This 23-pixel height is also the info panel's vertical offset and the amount taken off
@@ -115,7 +136,7 @@ public class FashionScreen extends Screen {
         return root;
     }
 
-    public void infoPanel(Panel self) {
+    public void infoPanel(ComponentPanel self) {
         ScrollPanel infoPanel = new ScrollPanel();
         self.addChild(infoPanel);
         infoPanel.setName("info_panel");
@@ -132,7 +153,7 @@ public class FashionScreen extends Screen {
         viewPanel(infoPanel);
     }
 
-    public void leftSlider(Panel self) {
+    public void leftSlider(ComponentPanel self) {
         ScrollPanel leftSlider = new ScrollPanel();
         leftSlider.setScrollable(false);
         leftSlider.setName("left_slider");
@@ -143,7 +164,7 @@ public class FashionScreen extends Screen {
         addSidebarContent();
     }
 
-    public void fashionInfoPanel(Panel self) {
+    public void fashionInfoPanel(ComponentPanel self) {
         ScrollPanel fashionInfo = new ScrollPanel();
         fashionInfo.setName("fashion_info");
         // Takes half of what the sidebar leaves; for example, a width of 480 gives (480 - 36) / 2
@@ -159,15 +180,15 @@ public class FashionScreen extends Screen {
         lockedPanel(fashionInfo);
     }
 
-    public void lockBtnPanel(Panel panel) {
+    public void lockBtnPanel(ComponentPanel panel) {
         ScrollPanel scrollPanel = new ScrollPanel();
         scrollPanel.setSize(panel.getSize().getX(), 32);
         panel.addChild(scrollPanel);
         scrollPanel.setScrollable(true);
         scrollPanel.setName("fashion_list_btn_panel");
 
-        Button2 unlockedBtn = new Button2();
-        Button2 lockedBtn = new Button2();
+        Button unlockedBtn = new Button();
+        Button lockedBtn = new Button();
         // Two buttons share one row; for example, a width of 222 gives 222 / 2 - 4 = 107 each.
         unlockedBtn.setSize(((this.fashionInfoPanel.getSize().getX()) / 2 - 4), 32);
         lockedBtn.setSize(((this.fashionInfoPanel.getSize().getX()) / 2 - 4), 32);
@@ -175,29 +196,29 @@ public class FashionScreen extends Screen {
         lockedBtn.setName("lockedBtn");
         unlockedBtn.setText("unlocked");
         lockedBtn.setText("locked");
-        unlockedBtn.setSelectable(true);
-        lockedBtn.setSelectable(true);
-        unlockedBtn.setSelected(true);
-        lockedBtn.setSelected(false);
+        unlockedBtn.setToggleable(true);
+        lockedBtn.setToggleable(true);
+        unlockedBtn.setToggled(true);
+        lockedBtn.setToggled(false);
         scrollPanel.addChild(unlockedBtn);
         scrollPanel.addChild(lockedBtn);
-        Panel greyPanel = new Panel();
+        ComponentPanel greyPanel = new ComponentPanel();
         greyPanel.setSize(panel.getSize().getX(), 5);
-        this.theme.register("grey", Widget2.BACKGROUND, new ColorTexture(FloatColor.of(128, 128, 128, 128.0F)));
+        this.theme.add("grey", Widget2.BACKGROUND, new OutlinedCosmetic(FloatColor.fromRgba(128, 128, 128, 128.0F)));
         Widget2 grey = new Widget2();
         greyPanel.addChild(grey);
-        grey.setAlignment(Alignment.TOP_CENTER);
+        grey.setAnchor(Anchor.TOP_CENTER);
         grey.setSize(panel.getSize().getX() - 4, 1);
         grey.setName("grey");
         panel.addChild(greyPanel);
     }
-    public void unlockedPanel(Panel panel) {
-        Panel UnlockedListPanel = new Panel();
+    public void unlockedPanel(ComponentPanel panel) {
+        ComponentPanel UnlockedListPanel = new ComponentPanel();
         panel.addChild(UnlockedListPanel);
         // Leaves 62 pixels for the rows above; for example, a height of 217 gives 155.
         UnlockedListPanel.setSize(panel.getSize().getX(), panel.getSize().getY() - 62);
         SlotGrid slotGrid = new SlotGrid();
-        slotGrid.setAlignment(Alignment.TOP_CENTER);
+        slotGrid.setAnchor(Anchor.TOP_CENTER);
         slotGrid.setSpacing(1);
         slotGrid.setSize(UnlockedListPanel.getSize());
         // Cells are at most 32 pixels and are sized so at least five fit across after a 4-pixel
@@ -222,41 +243,41 @@ public class FashionScreen extends Screen {
 
     }
     
-    public void lockedPanel(Panel panel) {
+    public void lockedPanel(ComponentPanel panel) {
 
     }
 
-    public void viewPanel(Panel panel) {
+    public void viewPanel(ComponentPanel panel) {
         ScrollPanel viewPanel = new ScrollPanel();
         viewPanel.setScrollable(false);
         viewPanel.setSize((panel.getSize().getX() - 36) / 2, panel.getSize().getY());
         panel.addChild(viewPanel);
-        Panel thePreview = new Panel();
+        ComponentPanel thePreview = new ComponentPanel();
         // Integer division runs before the doubling; for example, a height of 217 gives 215 / 3 *
         // 2 = 142.
         thePreview.setSize(viewPanel.getSize().getX() - 2, (viewPanel.getSize().getY() - 2) / 3 * 2);
         com.zenmera.zenmera.util.gui.EntityPreview preview = new com.zenmera.zenmera.util.gui.EntityPreview(Minecraft.m_91087_().f_91074_, 55);
-        preview.setAlignment(Alignment.BOTTOM_CENTER);
+        preview.setAnchor(Anchor.BOTTOM_CENTER);
         preview.setPosition(0, -26);
         thePreview.addChild(preview);
         viewPanel.addChild(thePreview);
     }
 
     public void addSlot(SlotGrid slotGrid) {
-        Panel item = new Panel();
+        ComponentPanel item = new ComponentPanel();
         slotGrid.addChild(item);
         item.setName("sidebar_panel");
         // Same formula as itemSize in unlockedPanel, so each button matches the grid cell.
         int size = Math.min(32, (slotGrid.getSize().getX() - 4) / 5);
-        Button2 button = new Button2();
+        Button button = new Button();
         button.setName("fashion_btn");
         button.setSize(size, size);
         item.addChild(button);
-        button.setOnClick(() -> {
+        button.setOnPress(() -> {
         });
         item.setSize(size, size);
-        Panel FashionSlot = new Panel();
-        FashionSlot.setAlignment(Alignment.CENTER);
+        ComponentPanel FashionSlot = new ComponentPanel();
+        FashionSlot.setAnchor(Anchor.CENTER);
         FashionSlot.setName("fashion_slot");
         FashionSlot.setVisible(false);
         item.addChild(FashionSlot);
@@ -264,7 +285,7 @@ public class FashionScreen extends Screen {
         ItemCosmetic itemCosmetic = new ItemCosmetic(new ItemStack(Items.f_41841_));
         itemCosmetic.setSize(new Vector22(size - 4, size - 4));
         // Every slot uses the name "fashion_slot", so each call registers under the same key.
-        this.theme.register("fashion_slot", Panel.BACKGROUND, itemCosmetic);
+        this.theme.add("fashion_slot", ComponentPanel.BACKGROUND, itemCosmetic);
     }
 
 
@@ -281,29 +302,29 @@ public class FashionScreen extends Screen {
     }
 
     public void addToggle(String text) {
-        Panel compose = new Panel();
+        ComponentPanel compose = new ComponentPanel();
         // Each toggle takes a tenth of the sidebar height; for example, 217 gives 21, so the eight
         // tabs use about 8/10 of it.
         compose.setSize(32, content.getSize().getY() / 10);
-        compose.setAlignment(Alignment.TOP_CENTER);
+        compose.setAnchor(Anchor.TOP_CENTER);
         compose.setName(text + "_panel");
-        Button2 button = new Button2();
+        Button button = new Button();
         button.setName(text);
-        button.setAlignment(Alignment.TOP_CENTER);
-        button.setSelectable(true);
+        button.setAnchor(Anchor.TOP_CENTER);
+        button.setToggleable(true);
         button.setSize(32, content.getSize().getY() / 10);
-        button.setOnClick(() -> {
+        button.setOnPress(() -> {
             // The lambda captures this tab's name, so a click selects only the button whose name
             // matches.
             changeToggle(text);
         });
-        Panel picture = new Panel();
+        ComponentPanel picture = new ComponentPanel();
         picture.setVisible(false);
-        picture.setAlignment(Alignment.CENTER);
+        picture.setAnchor(Anchor.CENTER);
         picture.setName(text + "_icon");
         // Each tab name needs a matching PNG under icons/fashion.
-        LogoTexture logo = ImageTextureCache.get("zenmera:textures/ui/icons/fashion/" + text + ".png");
-        theme.register(text + "_icon", Panel.BACKGROUND, logo);
+        TextureCosmetic logo = ImageTextureCache.getLogoTexture("zenmera:textures/ui/icons/fashion/" + text + ".png");
+        theme.add(text + "_icon", ComponentPanel.BACKGROUND, logo);
         // Fits the icon inside 28 pixels wide and the toggle height minus 4, keeping its aspect
         // ratio. For example, a 64x64 logo with a toggle height of 21 gives min(0.4375, 0.2656),
         // which makes the icon 17x17.
@@ -315,13 +336,13 @@ public class FashionScreen extends Screen {
     }
 
     public void changeToggle(String name) {
-        // Looks only at direct Panel children of content and their direct Button2 children. A name
+        // Looks only at direct ComponentPanel children of content and their direct Button children. A name
         // that matches no button leaves every tab deselected.
         for (Widget2 widget : content.children) {
-            if (widget instanceof Panel toggle) {
+            if (widget instanceof ComponentPanel toggle) {
                 for (Widget2 w2 : toggle.children) {
-                    if (w2 instanceof Button2 button) {
-                        button.setSelected(name.equals(w2.getName()));
+                    if (w2 instanceof Button button) {
+                        button.setToggled(name.equals(w2.getName()));
                     }
                 }
             }

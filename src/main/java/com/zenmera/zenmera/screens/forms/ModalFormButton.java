@@ -1,6 +1,6 @@
 package com.zenmera.zenmera.screens.forms;
 
-import com.zenmera.zenmera.util.TextureHolder.LogoTexture;
+import com.zenmera.zenmera.util.cosmetic.TextureCosmetic;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.ArrayList;
@@ -21,15 +21,15 @@ import org.jetbrains.annotations.NotNull;
  * action fires on release.
  */
 public class ModalFormButton extends Button {
-    private LogoTexture defaultButton = new LogoTexture("zenmera:textures/ui/forms/button_borderless_light.png", 198, 28);
-    private LogoTexture hoverButton = new LogoTexture("zenmera:textures/ui/forms/button_borderless_lighthover.png", 198, 28);
-    private LogoTexture clickButton = new LogoTexture("zenmera:textures/ui/forms/button_borderless_lightpressed.png", 198, 28);
+    private TextureCosmetic defaultButton = new TextureCosmetic("zenmera:textures/ui/forms/button_borderless_light.png", 198, 28);
+    private TextureCosmetic hoverButton = new TextureCosmetic("zenmera:textures/ui/forms/button_borderless_lighthover.png", 198, 28);
+    private TextureCosmetic clickButton = new TextureCosmetic("zenmera:textures/ui/forms/button_borderless_lightpressed.png", 198, 28);
     /**
      * Borders are 2 px larger than the 198x28 face and are drawn at x-1, y-1 so they frame it
      * evenly.
      */
-    private LogoTexture borderWhite = new LogoTexture("zenmera:textures/ui/forms/focus_border_white.png", 200, 30);
-    private LogoTexture borderBlack = new LogoTexture("zenmera:textures/ui/forms/focus_border_black.png", 200, 30);
+    private TextureCosmetic borderWhite = new TextureCosmetic("zenmera:textures/ui/forms/focus_border_white.png", 200, 30);
+    private TextureCosmetic borderBlack = new TextureCosmetic("zenmera:textures/ui/forms/focus_border_black.png", 200, 30);
     List<FormattedCharSequence> buttonMessages;
     int oldY;
     private boolean isBeingPressed = false;
@@ -68,19 +68,19 @@ public class ModalFormButton extends Button {
         // the press, so a later release does nothing.
         if (this.isBeingPressed) {
             if (this.f_93622_) {
-                borderWhite.draw(pose, this.f_93620_ - 1, this.f_93621_ - 1, this.f_93618_ + 2, this.f_93619_ + 2);
-                clickButton.draw(pose,this.f_93620_, this.f_93621_, this.f_93618_, this.f_93619_);
+                borderWhite.render(pose, this.f_93620_ - 1, this.f_93621_ - 1, this.f_93618_ + 2, this.f_93619_ + 2);
+                clickButton.render(pose,this.f_93620_, this.f_93621_, this.f_93618_, this.f_93619_);
             } else {
                 this.isBeingPressed = false;
-                borderBlack.draw(pose, this.f_93620_ - 1, this.f_93621_ - 1, this.f_93618_ + 2, this.f_93619_ + 2);
-                defaultButton.draw(pose,this.f_93620_, this.f_93621_, this.f_93618_, this.f_93619_);
+                borderBlack.render(pose, this.f_93620_ - 1, this.f_93621_ - 1, this.f_93618_ + 2, this.f_93619_ + 2);
+                defaultButton.render(pose,this.f_93620_, this.f_93621_, this.f_93618_, this.f_93619_);
             }
         } else if (this.f_93622_) {
-            borderWhite.draw(pose, this.f_93620_ - 1, this.f_93621_ - 1, this.f_93618_ + 2, this.f_93619_ + 2);
-            hoverButton.draw(pose,this.f_93620_, this.f_93621_, this.f_93618_, this.f_93619_);
+            borderWhite.render(pose, this.f_93620_ - 1, this.f_93621_ - 1, this.f_93618_ + 2, this.f_93619_ + 2);
+            hoverButton.render(pose,this.f_93620_, this.f_93621_, this.f_93618_, this.f_93619_);
         } else {
-            borderBlack.draw(pose, this.f_93620_ - 1, this.f_93621_ - 1, this.f_93618_ + 2, this.f_93619_ + 2);
-            defaultButton.draw(pose,this.f_93620_, this.f_93621_, this.f_93618_, this.f_93619_);
+            borderBlack.render(pose, this.f_93620_ - 1, this.f_93621_ - 1, this.f_93618_ + 2, this.f_93619_ + 2);
+            defaultButton.render(pose,this.f_93620_, this.f_93621_, this.f_93618_, this.f_93619_);
         }
         // Text alpha comes from the widget alpha, rounded up and placed in the top byte of the
         // colour.

@@ -1,6 +1,6 @@
 package com.zenmera.zenmera.screens.forms;
 
-import com.zenmera.zenmera.util.TextureHolder.LogoTexture;
+import com.zenmera.zenmera.util.cosmetic.TextureCosmetic;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -21,7 +21,7 @@ import net.minecraft.util.Mth;
  * closes the screen.
  */
 public class ModalFormScreen extends FormScreen {
-    private final LogoTexture background = new LogoTexture("zenmera:textures/ui/forms/dialog_background_hollow_1.png", 214, 175);
+    private final TextureCosmetic background = new TextureCosmetic("zenmera:textures/ui/forms/dialog_background_hollow_1.png", 214, 175);
     /**
      * Size of the clipped content area inside the dialog, in GUI units.
      */
@@ -38,9 +38,9 @@ public class ModalFormScreen extends FormScreen {
         double gap = 1;
         // Each wrapped line takes the font line height plus a 1 px gap. With height 9 and 12
         // lines, content is 120 px and maxScrolledY is 120 - 1 - 76 + 4 = 47.
-        double temp = (double)trimmedMessages.size() * (gap + (double) Minecraft.m_91087_().f_91062_.f_92712_);
+        double temp = (double)trimmedMessages.size() * (gap + (double) Minecraft.m_91087_().f_91062_.f_92710_);
         contentSizeY = (int) temp;
-        maxScrolledY = (int)(contentSizeY - gap - (double)scissorHeight + (double)(Minecraft.m_91087_().f_91062_.f_92712_ / 2));
+        maxScrolledY = (int)(contentSizeY - gap - (double)scissorHeight + (double)(Minecraft.m_91087_().f_91062_.f_92710_ / 2));
         // Content that fits the box gets no scrolling.
         if (maxScrolledY < 0) {
             maxScrolledY = 0;
@@ -90,7 +90,7 @@ public class ModalFormScreen extends FormScreen {
             int startX = f_96543_ / 2 - 107 - 5;
             int startY = f_96544_ / 2 - 88;
             fillBG(p_96562_, startX + 8, startY + 23, startX + 8 + scissorWidth - 16, startY + 23 + scissorHeight + 3, bgColor1);
-            background.draw(p_96562_, startX, startY);
+            background.renderAt(p_96562_, startX, startY);
 
             int color = (int)(255.0 * alpha);
             drawTitle(p_96562_, titleChar, f_96543_ / 2 - 107 - 5 + 8, f_96544_ / 2 - 88 + 8, 0xFFFFFF + (color << 24));
@@ -121,7 +121,7 @@ public class ModalFormScreen extends FormScreen {
     private void renderContent(PoseStack p_96562_) {
         double alpha = ((double) f_96541_.f_91066_.f_92120_ * 0.9f + 0.1f);
         int l = 1;
-        int fontHeight = f_96547_.f_92712_;
+        int fontHeight = f_96547_.f_92710_;
         int idX = 0;
         int idY = 0;
         if (scrolledY > 0) {

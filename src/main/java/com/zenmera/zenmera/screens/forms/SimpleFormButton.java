@@ -1,6 +1,6 @@
 package com.zenmera.zenmera.screens.forms;
 
-import com.zenmera.zenmera.util.TextureHolder.LogoTexture;
+import com.zenmera.zenmera.util.cosmetic.TextureCosmetic;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.ArrayList;
@@ -22,12 +22,12 @@ import org.jetbrains.annotations.NotNull;
  */
 public class SimpleFormButton extends Button {
 
-    private LogoTexture defaultButton = new LogoTexture("zenmera:textures/ui/forms/button_borderless_light.png", 193, 32);
-    private LogoTexture hoverButton = new LogoTexture("zenmera:textures/ui/forms/button_borderless_lighthover.png", 193, 32);
-    private LogoTexture clickButton = new LogoTexture("zenmera:textures/ui/forms/button_borderless_lightpressed.png", 193, 32);
+    private TextureCosmetic defaultButton = new TextureCosmetic("zenmera:textures/ui/forms/button_borderless_light.png", 193, 32);
+    private TextureCosmetic hoverButton = new TextureCosmetic("zenmera:textures/ui/forms/button_borderless_lighthover.png", 193, 32);
+    private TextureCosmetic clickButton = new TextureCosmetic("zenmera:textures/ui/forms/button_borderless_lightpressed.png", 193, 32);
 
-    private LogoTexture borderWhite = new LogoTexture("zenmera:textures/ui/forms/focus_border_white.png", 195, 34);
-    private LogoTexture borderBlack = new LogoTexture("zenmera:textures/ui/forms/focus_border_black.png", 195, 34);
+    private TextureCosmetic borderWhite = new TextureCosmetic("zenmera:textures/ui/forms/focus_border_white.png", 195, 34);
+    private TextureCosmetic borderBlack = new TextureCosmetic("zenmera:textures/ui/forms/focus_border_black.png", 195, 34);
 
     List<FormattedCharSequence> buttonMessages;
     private SimpleFormScreen simpleFormScreen;
@@ -102,22 +102,22 @@ public class SimpleFormButton extends Button {
 
         if (isBeingPressed) {
             if (f_93622_) {
-                borderWhite.draw(pPoseStack, f_93620_ - 1, f_93621_ - 1, f_93618_ + 2, f_93619_ + 2);
-                clickButton.draw(pPoseStack, f_93620_, f_93621_, f_93618_, f_93619_);
+                borderWhite.render(pPoseStack, f_93620_ - 1, f_93621_ - 1, f_93618_ + 2, f_93619_ + 2);
+                clickButton.render(pPoseStack, f_93620_, f_93621_, f_93618_, f_93619_);
             } else {
                 // Leaving the button drops the pending press, so a later release elsewhere does
                 // nothing.
                 isBeingPressed = false;
-                borderBlack.draw(pPoseStack, f_93620_ - 1, f_93621_ - 1, f_93618_ + 2, f_93619_ + 2);
-                defaultButton.draw(pPoseStack, f_93620_, f_93621_, f_93618_, f_93619_);
+                borderBlack.render(pPoseStack, f_93620_ - 1, f_93621_ - 1, f_93618_ + 2, f_93619_ + 2);
+                defaultButton.render(pPoseStack, f_93620_, f_93621_, f_93618_, f_93619_);
             }
         } else {
             if (f_93622_) {
-                borderWhite.draw(pPoseStack, f_93620_ - 1, f_93621_ - 1, f_93618_ + 2, f_93619_ + 2);
-                hoverButton.draw(pPoseStack, f_93620_, f_93621_, f_93618_, f_93619_);
+                borderWhite.render(pPoseStack, f_93620_ - 1, f_93621_ - 1, f_93618_ + 2, f_93619_ + 2);
+                hoverButton.render(pPoseStack, f_93620_, f_93621_, f_93618_, f_93619_);
             } else {
-                borderBlack.draw(pPoseStack, f_93620_ - 1, f_93621_ - 1, f_93618_ + 2, f_93619_ + 2);
-                defaultButton.draw(pPoseStack, f_93620_, f_93621_, f_93618_, f_93619_);
+                borderBlack.render(pPoseStack, f_93620_ - 1, f_93621_ - 1, f_93618_ + 2, f_93619_ + 2);
+                defaultButton.render(pPoseStack, f_93620_, f_93621_, f_93618_, f_93619_);
             }
         }
 

@@ -1,6 +1,6 @@
 package com.zenmera.zenmera.screens.forms;
 
-import com.zenmera.zenmera.util.TextureHolder.LogoTexture;
+import com.zenmera.zenmera.util.cosmetic.TextureCosmetic;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -21,7 +21,7 @@ public class SimpleFormScreen extends FormScreen {
     private final int scissorWidth = 225;
     private final int scissorHeight = 168;
 
-    public LogoTexture background = new LogoTexture("zenmera:textures/ui/forms/dialog_background_hollow_3.png", 225, 200);
+    public TextureCosmetic background = new TextureCosmetic("zenmera:textures/ui/forms/dialog_background_hollow_3.png", 225, 200);
 
     protected SimpleFormScreen(FormInfo formInfo) {
         super(new TextComponent(formInfo.form.title));
@@ -88,7 +88,7 @@ public class SimpleFormScreen extends FormScreen {
             int yy = this.f_96544_ / 2 - 100;
 
             fillBG(pPoseStack, xx + 8, yy + 23, xx + 8 + 225 - 16, yy + 23 + 200 - 23 - 8, bgColor1);
-            this.background.draw(pPoseStack, xx, yy, 225, 200);
+            this.background.render(pPoseStack, xx, yy, 225, 200);
 
             int i = (int)(255.0 * (this.f_96541_.f_91066_.f_92120_ * 0.9F + 0.1F));
             drawTitleCenter(pPoseStack, titleChar, this.f_96543_ / 2, (this.f_96544_ / 2 - 100 + 8), 16777215 + (i << 24));

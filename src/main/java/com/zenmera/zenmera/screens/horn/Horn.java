@@ -1,8 +1,8 @@
 package com.zenmera.zenmera.screens.horn;
 
 import com.zenmera.zenmera.util.FloatColor;
-import com.zenmera.zenmera.util.ListPanel;
-import com.zenmera.zenmera.util.TextureHolder.LogoTexture;
+import com.zenmera.zenmera.util.VipTags;
+import com.zenmera.zenmera.util.cosmetic.TextureCosmetic;
 import com.zenmera.zenmera.util.vector.NineSlice;
 import com.zenmera.zenmera.util.vector.Vector22;
 import com.mojang.blaze3d.platform.Window;
@@ -24,10 +24,10 @@ public class Horn {
     public boolean done = false;
     private String hornText; // 输出的内容
     private String hornPrefix; // 输出的喇叭标识
-    private ListPanel.VipBadge vip;
+    private VipTags.VipTag vip;
     private ResourceLocation tag;
-    private LogoTexture vipPainter;
-    private LogoTexture tagPainter;
+    private TextureCosmetic vipPainter;
+    private TextureCosmetic tagPainter;
     private double width;
     private double duration;
     private double animatedSpeed;
@@ -42,7 +42,7 @@ public class Horn {
     public Horn(String type, String hornPrefix, String hornText) {
         this.hornInfo = new HornInfo(type);
         this.height = hornInfo.getHornType().getSize().getY();
-        this.hornPrefix = hornPrefix;
+        this.hornPrefix = getTag(hornPrefix);
         this.hornText = hornText;
     }
 
@@ -61,14 +61,14 @@ public class Horn {
 
         // 渲染背板
         float animx = 10000; // 动画速度的分母
-        LogoTexture ninePatchPainter = hornInfo.getNinePatchPainter();
-        ninePatchPainter.setColor(FloatColor.fromRGBA(255,255,255,200.0F));
+        TextureCosmetic ninePatchPainter = hornInfo.getNinePatchPainter();
+        ninePatchPainter.setColor(FloatColor.fromRgba(255,255,255,200.0F));
         Vector22 vipSize = vipPainter == null ? Vector22.ZERO : vipPainter.getScaledSize(windowScaleFactor);
         int prefixWidth = fontRenderer.m_92895_(hornPrefix);
         int textWidth = fontRenderer.m_92895_(hornText);
 
-        int left = ninePatchPainter.texture.border.getLeft();
-        int right = ninePatchPainter.texture.border.getRight();
+        int left = ninePatchPainter.nineSlice.offsetLeft;
+        int right = ninePatchPainter.nineSlice.offsetRight;
         float scale = ninePatchPainter.getScale();
         float vipScale = vipPainter == null ? 1.0F : vipPainter.getScale();
         // Border widths are divided by the nine-patch scale and the badge width by its own scale
@@ -101,10 +101,10 @@ public class Horn {
             }
         }
         // The drawn height is 23 * 1.25 = 28.75, truncated to 28.
-        ninePatchPainter.drawNinePatch(stack, paintX, 10, (int)(backgroundSize.getX()*1), (int)(backgroundSize.getY()*1.25));
+        ninePatchPainter.drawNineSlice(stack, paintX, 10, (int)(backgroundSize.getX()*1), (int)(backgroundSize.getY()*1.25));
         Vector22 pos = hornType.textOffset.add(paintX, 19);
         if (vipPainter != null) {
-            vipPainter.draw(stack, pos);
+            vipPainter.renderAt(stack, pos);
         }
         pos = pos.add((int) (vipSize.getX() * vipScale) + 1, 1);
         fontRenderer.m_92883_(stack, hornPrefix, pos.getX(), pos.getY(), 16777215);
@@ -134,14 +134,14 @@ public class Horn {
      * The draw size uses the painter's scale before that scale is reset to 1.
      */
     private String getTag(String text) {
-        for (String s : ListPanel.vipBadges.keySet()) {
+        for (String s : VipTags.tagsByKey.keySet()) {
             if (text.contains(s)) {
-                this.vip = ListPanel.vipBadges.get(s);
+                this.vip = VipTags.tagsByKey.get(s);
                 text = text.replace(s, "");
             }
         }
         if (vip != null) {
-            vipPainter = new LogoTexture(vip.getResourceLocation());
+            vipPainter = new TextureCosmetic(vip.getResourceLocation());
             vipPainter.setSize(vip.getSize().getX(), vip.getSize().getY());
             vipPainter.setTextureSize(vip.getSize().getX(), vip.getSize().getY());
             vipPainter.setDrawSize(vip.getSize().scale(vipPainter.getScale()));
@@ -174,7 +174,7 @@ public class Horn {
     public static class HornInfo {
         private final ResourceLocation resourceLocation;
         private final HornsEnum hornType;
-        private final LogoTexture ninePatchPainter;
+        private final TextureCosmetic ninePatchPainter;
 
         public HornInfo(String type) {
             this.hornType = HornsEnum.getBy(type);
@@ -184,8 +184,11 @@ public class Horn {
             this.ninePatchPainter = manageNinePatchPainter();
         }
 
-        private LogoTexture manageNinePatchPainter() {
-            LogoTexture ninePatchSlice = new LogoTexture(this.resourceLocation);
+        private TextureCosmetic manageNinePatchPainter() {
+            TextureCosmetic ninePatchSlice = new TextureCosmetic(this.resourceLocation);
+            ninePatchSlice.setBaseSize(hornType.getSize().getX(), hornType.getSize().getY());
+            ninePatchSlice.setTextureSize(hornType.getSize().getX(), hornType.getSize().getY());
+            ninePatchSlice.setNineSlice(hornType.getNineSliceSize());
             return ninePatchSlice;
         }
 
@@ -197,7 +200,7 @@ public class Horn {
             return hornType;
         }
 
-        public LogoTexture getNinePatchPainter() {
+        public TextureCosmetic getNinePatchPainter() {
             return ninePatchPainter;
         }
     }

@@ -2,7 +2,7 @@ package com.zenmera.zenmera.screens.settings;
 
 import com.zenmera.zenmera.ZenmeRa;
 import com.zenmera.zenmera.client.ZoomHandler;
-import com.zenmera.zenmera.util.cosmetic.LogoTexture;
+import com.zenmera.zenmera.util.cosmetic.TextureCosmetic;
 import com.zenmera.zenmera.util.vector.Vector22;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -78,7 +78,7 @@ public class SettingScreen extends Screen {
     /**
      * Static, so every settings screen shares one logo texture.
      */
-    private static final LogoTexture logo = new LogoTexture("zenmera:textures/ui/title.png");
+    private static final TextureCosmetic logo = new TextureCosmetic("zenmera:textures/ui/title.png");
 
     static {
         // The region spans the whole 1936x365 texture, so the full image is drawn.
@@ -413,7 +413,7 @@ public class SettingScreen extends Screen {
         logo.setScale(0.5f);
         // 387 / 4 = 96.75 is half of the 193.5-pixel width left after the 0.5 scale, so the logo
         // is horizontally centred at y 25.
-        logo.render(pose, new Vector22(this.f_96543_ / 2 - (logo.getSize().getX()) / 4, 25));
+        logo.renderAt(pose, new Vector22(this.f_96543_ / 2 - (logo.getSize().getX()) / 4, 25));
 
         pose.m_85849_();
     }

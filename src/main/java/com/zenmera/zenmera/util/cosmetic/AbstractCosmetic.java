@@ -32,6 +32,10 @@ public abstract class AbstractCosmetic {
     }
 
     public void setSize(Vector22 size) {
+        this.setSizeInternal(size);
+    }
+
+    protected void setSizeInternal(Vector22 size) {
         this.size = size;
     }
 
@@ -44,4 +48,8 @@ public abstract class AbstractCosmetic {
     }
 
     public abstract AbstractCosmetic copy();
+
+    public AbstractCosmetic duplicate() {
+        return this.copy();
+    }
 }

@@ -1,7 +1,6 @@
 package com.zenmera.zenmera.util.cosmetic;
 
-import com.zenmera.zenmera.util.gui.ButtonWidget;
-import com.zenmera.zenmera.util.gui.DropdownWidget;
+import com.zenmera.zenmera.util.gui.Button;
 import com.zenmera.zenmera.util.gui.ItemSlot;
 import com.zenmera.zenmera.util.gui.SliderWidget;
 import com.zenmera.zenmera.util.gui.TextEditWidget;
@@ -23,7 +22,7 @@ public class DropdownComponent {
     public static DropdownComponent create() {
         DropdownComponent dropdownComponent = new DropdownComponent();
 
-        LogoTexture title = new LogoTexture("zenmera:textures/ui/title.png");
+        TextureCosmetic title = new TextureCosmetic("zenmera:textures/ui/title.png");
         // Equal minimum and maximum sizes fix the texture at one size.
         title.setMinSize(1936, 365);
         title.setMaxSize(1936, 365);
@@ -31,44 +30,44 @@ public class DropdownComponent {
         title.setAlpha(1.0f);
         dropdownComponent.add("base", Widget2.DEFAULT, title);
 
-        LogoTexture chickenIcon = new LogoTexture("zenmera:textures/ui/horn/chicken_icon.png");
+        TextureCosmetic chickenIcon = new TextureCosmetic("zenmera:textures/ui/horn/chicken_icon.png");
         chickenIcon.setMinSize(80, 80);
         chickenIcon.setMaxSize(80, 80);
-        dropdownComponent.add("button", ButtonWidget.DEFAULT, chickenIcon);
+        dropdownComponent.add("button", Button.DEFAULT, chickenIcon);
 
-        LogoTexture chickenBg = new LogoTexture("zenmera:textures/ui/horn/chicken_bg.png");
+        TextureCosmetic chickenBg = new TextureCosmetic("zenmera:textures/ui/horn/chicken_bg.png");
         chickenBg.setMinSize(32, 23);
         chickenBg.setMaxSize(32, 23);
-        dropdownComponent.add("button", ButtonWidget.HOVERED, chickenBg);
+        dropdownComponent.add("button", Button.HOVERED, chickenBg);
 
-        LogoTexture dogIcon = new LogoTexture("zenmera:textures/ui/horn/dog_icon.png");
+        TextureCosmetic dogIcon = new TextureCosmetic("zenmera:textures/ui/horn/dog_icon.png");
         dogIcon.setMinSize(80, 80);
         dogIcon.setMaxSize(80, 80);
-        dropdownComponent.add("button", ButtonWidget.PRESSED, dogIcon);
+        dropdownComponent.add("button", Button.PRESSED, dogIcon);
 
-        LogoTexture dogBg = new LogoTexture("zenmera:textures/ui/horn/dog_bg.png");
+        TextureCosmetic dogBg = new TextureCosmetic("zenmera:textures/ui/horn/dog_bg.png");
         dogBg.setMinSize(32, 23);
         dogBg.setMaxSize(32, 23);
-        dropdownComponent.add("slider", SliderWidget.bounds, dogBg);
+        dropdownComponent.add("slider", SliderWidget.sliderStyle, dogBg);
 
-        LogoTexture eoeIcon = new LogoTexture("zenmera:textures/ui/horn/eoe_icon.png");
+        TextureCosmetic eoeIcon = new TextureCosmetic("zenmera:textures/ui/horn/eoe_icon.png");
         eoeIcon.setMinSize(80, 80);
         eoeIcon.setMaxSize(80, 80);
         dropdownComponent.add("slider", SliderWidget.DEFAULT, eoeIcon);
 
-        LogoTexture eoeSlot = new LogoTexture("zenmera:textures/ui/horn/eoe_icon.png");
+        TextureCosmetic eoeSlot = new TextureCosmetic("zenmera:textures/ui/horn/eoe_icon.png");
         eoeSlot.setMinSize(32, 23);
         eoeSlot.setMaxSize(32, 23);
         dropdownComponent.add("item_slot", ItemSlot.DEFAULT, eoeSlot);
 
-        LogoTexture textIcon = new LogoTexture("zenmera:textures/ui/horn/chicken_icon.png");
+        TextureCosmetic textIcon = new TextureCosmetic("zenmera:textures/ui/horn/chicken_icon.png");
         textIcon.setMinSize(80, 80);
         textIcon.setMaxSize(80, 80);
         dropdownComponent.add("text_edit", TextEditWidget.DEFAULT, textIcon);
 
         // The same textIcon instance serves both "text_edit" and "dropdown", so changing it
         // affects both.
-        dropdownComponent.add("dropdown", DropdownWidget.DEFAULT, textIcon);
+        dropdownComponent.add("dropdown", com.zenmera.zenmera.util.gui.DropdownComponent.DEFAULT, textIcon);
 
         return dropdownComponent;
     }

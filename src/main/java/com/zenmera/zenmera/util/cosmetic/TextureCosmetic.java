@@ -45,7 +45,7 @@ public class TextureCosmetic extends AbstractCosmetic {
     protected boolean hasNineSlice = false;
     protected int baseWidth = 0;
     protected int baseHeight = 0;
-    protected FloatColor color = FloatColor.White;
+    protected FloatColor color = FloatColor.WHITE;
     /**
      * Divisor for every UV. It is replaced by base_size from the metadata and by the baked size
      * once a nine-slice is baked.
@@ -57,6 +57,10 @@ public class TextureCosmetic extends AbstractCosmetic {
     protected boolean ready = false;
     protected boolean loadingStarted = false;
     public LayoutManager nineSlice;
+    protected Vector22 drawSize = new Vector22();
+    protected Vector22 minSize;
+    protected Vector22 maxSize;
+    protected Vector22 position = new Vector22();
     /**
      * Shared by all instances and created on first use. It maps texture path plus size to a baked
      * texture.
@@ -64,7 +68,7 @@ public class TextureCosmetic extends AbstractCosmetic {
     private static HashMap<String, ResourceLocation> textureCache;
     protected ResourceLocation texture;
     protected boolean textureReady = false;
-    private boolean textureLoaded;
+    public boolean loaded;
 
     public TextureCosmetic(String textureLocation) {
         this.texture = new ResourceLocation(textureLocation);
@@ -84,10 +88,10 @@ public class TextureCosmetic extends AbstractCosmetic {
 
     public void loadMetadata() {
         Gson gson = new Gson();
-        String path = "/assets/" + texture.m_135827_() + "/" + this.texture.m_135815_();
+        String path = "assets/" + texture.m_135827_() + "/" + this.texture.m_135815_();
         try {
             // The metadata sits beside the image under the same name; e.g. namespace "zenmera"
-            // with path "textures/panel.png" gives "/assets/zenmera/textures/panel.json". If
+            // with path "textures/panel.png" gives "assets/zenmera/textures/panel.json". If
             // there is no such resource, every default stays in place.
             path = path.replace(".png", ".json");
             InputStream input = ZenmeRa.class.getClassLoader().getResourceAsStream(path);
@@ -147,7 +151,7 @@ public class TextureCosmetic extends AbstractCosmetic {
                             left = d.intValue();
                             this.hasNineSlice = true;
 
-                            NineSlice slice = new NineSlice(up, right, down, left);
+                            NineSlice slice = new NineSlice(left, up, right, down);
                             this.nineSlice = new LayoutManager(slice, new Vector22(baseWidth, baseHeight));
                         }
                     }
@@ -278,6 +282,72 @@ public class TextureCosmetic extends AbstractCosmetic {
         this.scale = scale;
     }
 
+    public void setSize(int width, int height) {
+        this.setSizeInternal(new Vector22(width, height));
+    }
+
+    /**
+     * Keeps the size within the minimum and maximum sizes once they are set, so equal ones fix it.
+     */
+    @Override
+    protected void setSizeInternal(Vector22 size) {
+        int width = size.getX();
+        int height = size.getY();
+        if (this.minSize != null) {
+            width = Math.max(width, this.minSize.getX());
+            height = Math.max(height, this.minSize.getY());
+        }
+        if (this.maxSize != null) {
+            width = Math.min(width, this.maxSize.getX());
+            height = Math.min(height, this.maxSize.getY());
+        }
+        super.setSizeInternal(new Vector22(width, height));
+    }
+
+    public void setMinSize(int width, int height) {
+        this.minSize = new Vector22(width, height);
+    }
+
+    public void setMaxSize(int width, int height) {
+        this.maxSize = new Vector22(width, height);
+    }
+
+    public void setDrawSize(Vector22 drawSize) {
+        this.drawSize = drawSize;
+    }
+
+    public Vector22 getScaledSize(double scale) {
+        return this.drawSize.scale((float) scale);
+    }
+
+    /**
+     * Sets the extent of the drawn texture region; 0 keeps the whole texture.
+     */
+    public void setRegionSize(int width, int height) {
+        this.regionWidth = width;
+        this.regionHeight = height;
+    }
+
+    public void setSourceSize(int width, int height) {
+        this.setRegionSize(width, height);
+    }
+
+    public void setAlpha(float alpha) {
+        this.color = this.color.withAlpha(alpha);
+    }
+
+    public void setPosition(Vector22 position) {
+        this.position = position;
+    }
+
+    /**
+     * Draws this texture as a nine-slice with the given borders over its base size.
+     */
+    public void setNineSlice(NineSlice border) {
+        this.hasNineSlice = true;
+        this.nineSlice = new LayoutManager(border, new Vector22(this.baseWidth, this.baseHeight));
+    }
+
     @Override
     public void render(PoseStack poseStack, int i, int j, int k, int l) {
         // The texture is bound before branching, so a texture swapped in by a finished bake takes
@@ -333,10 +403,10 @@ public class TextureCosmetic extends AbstractCosmetic {
     }
 
     public void drawNineSlice(PoseStack matrices, int x, int y, int w, int h) {
-        float red = this.color.r;
-        float green = this.color.g;
-        float blue = this.color.b;
-        float alpha = this.color.a;
+        float red = this.color.red;
+        float green = this.color.green;
+        float blue = this.color.blue;
+        float alpha = this.color.alpha;
 
         // Translate and scale are pushed so the quads can be laid out from 0,0 in local units. The
         // matching pop at the end restores the stack.

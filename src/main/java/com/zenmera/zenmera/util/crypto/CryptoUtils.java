@@ -1,6 +1,6 @@
 package com.zenmera.zenmera.util.crypto;
 
-import com.zenmera.zenmera.core.ModelRegistrar;
+import com.zenmera.zenmera.network.ModelRegistrar;
 import com.zenmera.zenmera.util.crypto.security.Base64Codec;
 import com.zenmera.zenmera.util.crypto.CipherFactory;
 import com.zenmera.zenmera.util.crypto.internal.SecretKeyGenerator;

@@ -49,19 +49,18 @@ public abstract class BaseComponent extends Widget2 {
 
     // Use this function to transfer the pixel anchor
     Vector22 toLocalPosition(int globalX, int globalY) {
-        // X drops the right and bottom margins and Y drops the left and top ones. With L=2, T=3,
-        // R=4, B=5, (10, 10) becomes (1, 5).
-        var localX = globalX- marginRight - marginBottom;
-        var localY = globalY- marginLeft - marginTop;
+        // X drops the left margin and Y the top one. With L=2 and T=3, (10, 10) becomes (8, 7).
+        var localX = globalX- marginLeft;
+        var localY = globalY- marginTop;
 
         return new Vector22(localX, localY);
     }
 
     Vector22 toGlobalPosition(int localX, int localY) {
-        // Only the right margin is added back to X and only the left to Y. With R=4 and L=2, (1,
-        // 5) becomes (5, 7).
-        var globalX = localX+ marginRight;
-        var globalY = localY+ marginLeft;
+        // The left margin is added back to X and the top one to Y. With L=2 and T=3, (8, 7)
+        // becomes (10, 10).
+        var globalX = localX+ marginLeft;
+        var globalY = localY+ marginTop;
 
         return new Vector22(globalX,globalY);
     }

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Panel holding a single content widget. The content is never null and starts as an empty Widget2.
  */
-public class BoxPanel extends PositionedComponent {
+public class BoxPanel extends BaseComponent {
     @NotNull
     protected Widget2 content = new Widget2();
 
@@ -40,10 +40,10 @@ public class BoxPanel extends PositionedComponent {
         super.addChildren(widgets, parentX, parentY, width, height);
         // Hidden content adds no widgets to the list.
         if (this.content.visible) {
-            int x = this.layout.getX() + this.marginRight;
-            int y = this.layout.getY() + this.marginTop;
-            width = this.layout.getWidth() + this.marginRight + this.marginLeft;
-            height = this.layout.getHeight() + this.marginTop + this.marginBottom;
+            int x = this.layoutBounds.getX() + this.marginLeft;
+            int y = this.layoutBounds.getY() + this.marginTop;
+            width = this.layoutBounds.getWidth() - this.marginRight - this.marginLeft;
+            height = this.layoutBounds.getHeight() - this.marginTop - this.marginBottom;
             this.content.addChildren(widgets, x, y, width, height);
         }
     }

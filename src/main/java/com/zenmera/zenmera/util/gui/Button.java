@@ -2,10 +2,9 @@ package com.zenmera.zenmera.util.gui;
 
 import com.zenmera.zenmera.listeners.api.InputEventDispatcher;
 import com.zenmera.zenmera.listeners.api.MouseButtonListener;
-import com.zenmera.zenmera.util.Action;
 import com.zenmera.zenmera.util.FloatColor;
 import com.zenmera.zenmera.util.GuiRenderUtil;
-import com.zenmera.zenmera.util.cosmetic.RenderContext;
+import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
 import com.zenmera.zenmera.util.vector.Vector22;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -21,8 +20,8 @@ import org.jetbrains.annotations.NotNull;
 
 public class Button extends Widget2 implements MouseButtonListener
 {
-	public static final Cursor PRESSED_CURSOR = new Cursor();
-	public static final Cursor HOVER_CURSOR = new Cursor();
+	public static final State PRESSED_CURSOR = PRESSED;
+	public static final State HOVER_CURSOR = HOVERED;
 	protected boolean toggleable = false;
 	protected Component text = TextComponent.f_131282_;
 	protected SoundEvent sound = SoundEvents.f_12490_;
@@ -70,21 +69,21 @@ public class Button extends Widget2 implements MouseButtonListener
 	}
 
 	@NotNull
-	protected Action onToggleOn = () ->
+	protected Runnable onToggleOn = () ->
 	{
 	};
 
 	@NotNull
-	protected Action onHeld = () ->
+	protected Runnable onHeld = () ->
 	{
 	};
 
 	@NotNull
-	protected Action onToggleOff = () ->
+	protected Runnable onToggleOff = () ->
 	{
 	};
 
-	public void setOnToggleOn(@NotNull Action executor)
+	public void setOnToggleOn(@NotNull Runnable executor)
 	{
 		this.onToggleOn = executor;
 	}
@@ -92,25 +91,25 @@ public class Button extends Widget2 implements MouseButtonListener
 	/**
 	 * Same slot as setOnToggleOn.
 	 */
-	public void setOnPress(@NotNull Action executor)
+	public void setOnPress(@NotNull Runnable executor)
 	{
 		this.onToggleOn = executor;
 	}
 
-	public void setOnToggleOff(@NotNull Action executor)
+	public void setOnToggleOff(@NotNull Runnable executor)
 	{
 		this.onToggleOff = executor;
 	}
 
 	@Override
-	protected boolean mouseClicked(int mouseX, int mouseY, float tickDelta, boolean hovered)
+	protected boolean handleClick(int mouseX, int mouseY, float tickDelta, boolean hovered)
 	{
-		boolean mouseClicked = super.mouseClicked(mouseX, mouseY, tickDelta, hovered);
+		boolean mouseClicked = super.handleClick(mouseX, mouseY, tickDelta, hovered);
 		mousePos = new Vector22(mouseX, mouseY);
-		int x = bounds.getX();
-		int w = bounds.getWidth();
-		int y = bounds.getY();
-		int h = bounds.getHeight();
+		int x = layoutBounds.getX();
+		int w = layoutBounds.getWidth();
+		int y = layoutBounds.getY();
+		int h = layoutBounds.getHeight();
 		boolean pressedHovered = false;
 		if (pressedPos != null)
 		{
@@ -128,7 +127,7 @@ public class Button extends Widget2 implements MouseButtonListener
 				if (toggled)
 				{
 					onToggleOn.run();
-					currentCursor = PRESSED_CURSOR;
+					state = PRESSED_CURSOR;
 				}
 				else
 				{
@@ -154,7 +153,7 @@ public class Button extends Widget2 implements MouseButtonListener
 					}
 					onHeld.run();
 				}
-				else
+				else if (toggled)
 				{
 					toggled = false;
 					onToggleOff.run();
@@ -172,11 +171,11 @@ public class Button extends Widget2 implements MouseButtonListener
 		// Toggled wins over hover, so the pressed cursor also replaces the one set above.
 		if (toggled)
 		{
-			currentCursor = PRESSED_CURSOR;
+			state = PRESSED_CURSOR;
 		} else if (mouseClicked) {
-			currentCursor = HOVER_CURSOR;
+			state = HOVER_CURSOR;
 		} else {
-			currentCursor = DEFAULT_CURSOR;
+			state = DEFAULT;
 		}
 		return mouseClicked;
 	}
@@ -195,14 +194,14 @@ public class Button extends Widget2 implements MouseButtonListener
 	 * Start button base rendering
 	 */
 	@Override
-	protected void render(PoseStack matrixStack, RenderContext context)
+	protected void render(PoseStack matrixStack, DropdownComponent context)
 	{
 		super.render(matrixStack, context);
 		Font fontRenderer = Minecraft.m_91087_().f_91062_;
 		// Centers the text, e.g. x 0, width 100, text width 40 gives 0 + 50 - 20 = 30.
-		int x = bounds.getX() + bounds.getWidth() / 2 - fontRenderer.m_92852_(text) / 2;
+		int x = layoutBounds.getX() + layoutBounds.getWidth() / 2 - fontRenderer.m_92852_(text) / 2;
 		// 9 is the font's line height
-		int y = bounds.getY() + bounds.getHeight() / 2 - 9 / 2;
+		int y = layoutBounds.getY() + layoutBounds.getHeight() / 2 - 9 / 2;
 		GuiRenderUtil.drawText(matrixStack, text.m_7532_(),x,y, false, FloatColor.TEXT_COLOR);
 	}
 
@@ -225,7 +224,7 @@ public class Button extends Widget2 implements MouseButtonListener
 			held = !repeated;
 			if (pressedInside)
 			{
-				// Uses the position last stored by mouseClicked, so the press is tested against
+				// Uses the position last stored by handleClick, so the press is tested against
 				// the pointer as of the latest update.
 				pressedPos = mousePos;
 				Minecraft.m_91087_().m_91106_().m_120367_(SimpleSoundInstance.m_119752_(sound, 1.0f));

@@ -13,17 +13,17 @@ import com.zenmera.zenmera.util.vector.Rectangle;
  * Holds an ordered list of children and places each one in the area that childRect returns.
  */
 public class ComponentPanel extends BaseComponent {
-    public final List<@NotNull Component2> children = new ArrayList<>();
+    public final List<@NotNull Widget2> children = new ArrayList<>();
 
     public ComponentPanel() {
         super();
         this.name = "panel";
     }
 
-    public void addChild(final @NotNull Component2 c) {
+    public void addChild(final @NotNull Widget2 c) {
         this.children.add(c);
         c.setParent(this);
-        this.update();
+        this.updateLayout();
     }
 
     /**
@@ -33,10 +33,10 @@ public class ComponentPanel extends BaseComponent {
     public void fillChildren(
             int n,
             boolean clear,
-            final Function<Integer, Component2> provider
+            final Function<Integer, Widget2> provider
     ) {
         if (clear) {
-            this.children.clear();
+            this.resetChildren();
         }
         for (int i = 0; i < n; i++) {
             this.addChild(provider.apply(i));
@@ -46,7 +46,7 @@ public class ComponentPanel extends BaseComponent {
     /**
      * An index at or past the end gives null, but a negative index still throws from the list.
      */
-    public @Nullable Component2 getChild(int i) {
+    public @Nullable Widget2 getChild(int i) {
         if (i < this.children.size()) {
             return this.children.get(i);
         } else {
@@ -55,17 +55,24 @@ public class ComponentPanel extends BaseComponent {
     }
 
     /**
-     * update runs before the removal, so an out-of-range index throws only after update has
-     * already run.
+     * updateLayout runs before the removal, so an out-of-range index throws only after it has
+     * already run. The removed child and its own children get their removal hook.
      */
-    public @Nullable Component2 removeChild(int i) {
-        this.update();
-        return this.children.remove(i);
+    public @Nullable Widget2 removeChild(int i) {
+        this.updateLayout();
+        Widget2 child = this.children.remove(i);
+        child.resetChildren();
+        child.onRemoved();
+        return child;
     }
 
     public void resetChildren() {
+        for (Widget2 child : this.children) {
+            child.resetChildren();
+            child.onRemoved();
+        }
         this.children.clear();
-        this.update();
+        this.updateLayout();
     }
 
     public int childCount() {
@@ -73,10 +80,10 @@ public class ComponentPanel extends BaseComponent {
     }
 
     @Override
-    protected void addChildren(List<Component2> list, int x, int y, int w, int h) {
+    protected void addChildren(List<Widget2> list, int x, int y, int w, int h) {
         super.addChildren(list, x, y, w, h);
         for (int i = 0; i < this.children.size(); i++) {
-            Component2 child = this.children.get(i);
+            Widget2 child = this.children.get(i);
             Rectangle rect = this.childRect(i);
             // A hidden child adds nothing to the list, but its rectangle is still computed.
             if (child.visible) {
@@ -86,17 +93,17 @@ public class ComponentPanel extends BaseComponent {
     }
 
     @Override
-    protected void layout() {
-        super.layout();
-        this.children.forEach(Component2::layout);
+    protected void onLayout() {
+        super.onLayout();
+        this.children.forEach(Widget2::onLayout);
     }
 
-    // Area for a child: the panel bounds reduced by the margins.
+    // Area for a child: the panel's laid-out bounds reduced by the margins.
     protected Rectangle childRect(int i) {
-        int x = this.bounds.x() + this.marginRight;
-        int y = this.bounds.y() + this.marginTop;
-        int w = this.bounds.width() - this.marginRight - this.marginLeft;
-        int h = this.bounds.height() - this.marginTop - this.marginBottom;
+        int x = this.layoutBounds.x() + this.marginLeft;
+        int y = this.layoutBounds.y() + this.marginTop;
+        int w = this.layoutBounds.width() - this.marginRight - this.marginLeft;
+        int h = this.layoutBounds.height() - this.marginTop - this.marginBottom;
         return new Rectangle(x, y, w, h);
     }
 }

@@ -21,9 +21,9 @@ public class DropdownComponent extends Widget2 implements MouseButtonListener {
 
 
     public DropdownComponent(){
-        this.model.setSelected(false);
+        this.model.setVisible(false);
         this.name = "dropdown";
-        // The static listener list keeps this instance referenced until onRemove takes it out.
+        // The static listener list keeps this instance referenced until onRemoved takes it out.
         InputEventDispatcher.mouseButtonListeners.add(this);
     }
 
@@ -34,7 +34,7 @@ public class DropdownComponent extends Widget2 implements MouseButtonListener {
 
     public void setModel(@NotNull Widget2 model) {
         this.model = model;
-        this.model.setSelected(false);
+        this.model.setVisible(false);
     }
 
     @NotNull
@@ -61,8 +61,11 @@ public class DropdownComponent extends Widget2 implements MouseButtonListener {
             case RIGHT -> x=this.bounds.getX()+this.bounds.getWidth();
         }
 
-        this.model.hovered = false;
-        this.model.addChildren(children, x,y,parentWidth,parentHeight);
+        this.model.children.setHasMore(false);
+        // The model is laid out only while the dropdown is expanded.
+        if (this.model.visible) {
+            this.model.addChildren(children, x,y,parentWidth,parentHeight);
+        }
     }
 
     @Override
@@ -70,17 +73,17 @@ public class DropdownComponent extends Widget2 implements MouseButtonListener {
         var clicked = super.handleClick(x, y, partialTicks, mouseIn);
         // A left press anywhere flips expanded. The flip reaches the model only when the click hit
         // this component; otherwise the model's state overwrites it.
-        if(clicked && this.expanded != this.model.selected){
-            this.model.selected = this.expanded;
+        if(clicked && this.expanded != this.model.visible){
+            this.model.visible = this.expanded;
         }else{
-            this.expanded = this.model.selected;
+            this.expanded = this.model.visible;
         }
         return clicked;
     }
 
     @Override
-    protected void onRemove() {
-        super.onRemove();
+    protected void onRemoved() {
+        super.onRemoved();
         InputEventDispatcher.mouseButtonListeners.remove(this);
     }
 

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Renders a LivingEntity whose pose turns toward the last recorded mouse position. The entity
- * given must be a LivingEntity, or the cast in renderContent fails.
+ * given must be a LivingEntity, or the cast in render fails.
  */
 public class EntityPreview extends Widget2 {
     Entity entity;
@@ -35,7 +35,7 @@ public class EntityPreview extends Widget2 {
     }
 
     @Override
-    protected boolean isMouseOver(int mouseX, int mouseY, float partialTick, boolean hovered) {
+    protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean hovered) {
         // The mouse position is recorded on every hover check. With followMouse off it is stored
         // as zero.
         if (followMouse){
@@ -46,12 +46,12 @@ public class EntityPreview extends Widget2 {
             lastMouseX = 0;
             lastMouseY = 0;
         }
-        return super.isMouseOver(mouseX, mouseY, partialTick, hovered);
+        return super.handleClick(mouseX, mouseY, partialTick, hovered);
     }
 
     @Override
-    protected void renderContent(PoseStack poseStack, com.zenmera.zenmera.util.cosmetic.RenderContext context) {
-        super.renderContent(poseStack, context);
+    protected void render(PoseStack poseStack, com.zenmera.zenmera.util.cosmetic.DropdownComponent context) {
+        super.render(poseStack, context);
         // The offset is the widget position minus the mouse position. A mouse 40 to the right
         // gives -40, then atan(-1) ≈ -0.785, so the body angle becomes about 164.3.
         drawEntity(position.getX(), position.getY(), this.size, followMouse? - this.lastMouseX + position.getX() : 0.0F, followMouse? - this.lastMouseY + position.getY() : 0.0F, (LivingEntity) entity);

@@ -1,7 +1,5 @@
 package com.zenmera.zenmera.util.gui;
 
-import com.zenmera.zenmera.util.Action;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -9,15 +7,15 @@ import org.jetbrains.annotations.NotNull;
  * normalColor otherwise.
  */
 public class HoverWidget extends Widget2 {
-   public static final Widget2.Style hoverColor = new Widget2.Style();
+   public static final Widget2.State hoverColor = new Widget2.State();
    @NotNull
-   protected Action onEnter = () -> {
+   protected Runnable onEnter = () -> {
    };
    @NotNull
-   protected Action onExit = () -> {
+   protected Runnable onExit = () -> {
    };
    @NotNull
-   protected Action onHover = () -> {
+   protected Runnable onHover = () -> {
    };
    private boolean hovered = false;
 
@@ -25,23 +23,23 @@ public class HoverWidget extends Widget2 {
       this.name = "hover";
    }
 
-   public void setOnEnter(@NotNull Action onEnter) {
+   public void setOnEnter(@NotNull Runnable onEnter) {
       this.onEnter = onEnter;
    }
 
-   public void setOnHover(@NotNull Action onHover) {
+   public void setOnHover(@NotNull Runnable onHover) {
       this.onHover = onHover;
    }
 
-   public void setOnExit(@NotNull Action onExit) {
+   public void setOnExit(@NotNull Runnable onExit) {
       this.onExit = onExit;
    }
 
    @Override
-   protected boolean mouseClicked(int mouseX, int mouseY, float partialTick, boolean mouseOver) {
-      boolean clicked = super.mouseClicked(mouseX, mouseY, partialTick, mouseOver);
+   protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean mouseOver) {
+      boolean clicked = super.handleClick(mouseX, mouseY, partialTick, mouseOver);
       if (clicked) {
-         this.color = hoverColor;
+         this.state = hoverColor;
          // The hovered flag makes onEnter and onExit fire once per transition, while onHover runs
          // on every successful hit.
          if (!this.hovered) {
@@ -51,7 +49,7 @@ public class HoverWidget extends Widget2 {
 
          this.onHover.run();
       } else {
-         this.color = this.normalColor;
+         this.state = DEFAULT;
          if (this.hovered) {
             this.onExit.run();
             this.hovered = false;

@@ -5,7 +5,7 @@ import com.zenmera.zenmera.listeners.api.MouseButtonListener;
 import com.zenmera.zenmera.util.FilteredSlot;
 import com.zenmera.zenmera.util.FloatColor;
 import com.zenmera.zenmera.util.GuiRenderUtil;
-import com.zenmera.zenmera.util.TextureHolder;
+import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class ItemSlot extends Widget2 implements MouseButtonListener {
    @NotNull
-   protected FloatColor color = FloatColor.of(0.9F, 0.9F, 0.9F, 0.5F);
+   protected FloatColor color = FloatColor.fromFloatsAlpha(0.9F, 0.9F, 0.9F, 0.5F);
    protected int padding = 1;
    private final Player player;
    private final FilteredSlot slot;
@@ -59,7 +59,7 @@ public class ItemSlot extends Widget2 implements MouseButtonListener {
       super.setVisible(visible);
       if (this.slot != null) {
          // Keeps the slot's active state tied to this widget's visibility.
-         this.slot.setActive(visible);
+         this.slot.setPickupEnabled(visible);
       }
    }
 
@@ -85,18 +85,18 @@ public class ItemSlot extends Widget2 implements MouseButtonListener {
       super.addChildren(list, x, y, width, height);
       if (this.slot != null) {
          // Center the 18x18 container slot inside this widget
-         this.slot.f_40220_ = this.layout.getX() + (this.layout.getWidth() - 18) / 2;
-         this.slot.f_40221_ = this.layout.getY() + (this.layout.getHeight() - 18) / 2;
+         this.slot.f_40220_ = this.layoutBounds.getX() + (this.layoutBounds.getWidth() - 18) / 2;
+         this.slot.f_40221_ = this.layoutBounds.getY() + (this.layoutBounds.getHeight() - 18) / 2;
       }
    }
 
    @Override
-   protected boolean processMouse(int mouseX, int mouseY, float partialTicks, boolean asThumb) {
+   protected boolean handleClick(int mouseX, int mouseY, float partialTicks, boolean asThumb) {
       // Fixed-stack slots take no input and never show the tooltip or overlay.
       if (this.slot == null) {
          return false;
       } else {
-         boolean clicked = super.processMouse(mouseX, mouseY, partialTicks, asThumb);
+         boolean clicked = super.handleClick(mouseX, mouseY, partialTicks, asThumb);
          if (clicked) {
             this.clicked = true;
             AbstractContainerMenu menu = this.player.f_36096_;
@@ -118,15 +118,15 @@ public class ItemSlot extends Widget2 implements MouseButtonListener {
             }
 
             if (!itemStack.m_41619_()) {
-               this.tooltip.setVisible(true);
+               this.children.setHasMore(true);
                TooltipFlag.Default tooltipFlag = minecraft.f_91066_.f_92125_ ? TooltipFlag.Default.ADVANCED : TooltipFlag.Default.NORMAL;
-               this.tooltip.setText(itemStack.m_41651_(this.player, tooltipFlag));
-               this.tooltip.setProgress(itemStack.m_150921_());
+               this.children.setComponents(itemStack.m_41651_(this.player, tooltipFlag));
+               this.children.setImage(itemStack.m_150921_());
             } else {
-               this.tooltip.setVisible(false);
+               this.children.setHasMore(false);
             }
          } else {
-            this.tooltip.setVisible(false);
+            this.children.setHasMore(false);
             this.clicked = false;
          }
 
@@ -139,10 +139,10 @@ public class ItemSlot extends Widget2 implements MouseButtonListener {
    }
 
    @Override
-   protected void render(PoseStack poseStack, TextureHolder textureHolder) {
+   protected void render(PoseStack poseStack, DropdownComponent textureHolder) {
       super.render(poseStack, textureHolder);
-      int x = this.layout.getX();
-      int y = this.layout.getY();
+      int x = this.layoutBounds.getX();
+      int y = this.layoutBounds.getY();
       ItemStack itemStackToRender;
       if (this.slot == null) {
          itemStackToRender = this.itemStack;
@@ -150,13 +150,13 @@ public class ItemSlot extends Widget2 implements MouseButtonListener {
          itemStackToRender = this.slot.m_7993_();
       }
 
-      GuiRenderUtil.drawItemCentered(x, y, this.layout.getWidth(), this.layout.getHeight(), itemStackToRender);
+      GuiRenderUtil.drawItemCentered(x, y, this.layoutBounds.getWidth(), this.layoutBounds.getHeight(), itemStackToRender);
       if (this.clicked) {
          int popupX = x + this.padding;
          int popupY = y + this.padding;
          // Example: an 18x18 layout with padding 1 gives a 16x16 overlay at x+1, y+1.
-         int popupWidth = this.layout.getWidth() - 2 * this.padding;
-         int popupHeight = this.layout.getHeight() - 2 * this.padding;
+         int popupWidth = this.layoutBounds.getWidth() - 2 * this.padding;
+         int popupHeight = this.layoutBounds.getHeight() - 2 * this.padding;
          int blurTicks = 0;
          if (!itemStackToRender.m_41619_()) {
             int strength = 200;
@@ -168,7 +168,7 @@ public class ItemSlot extends Widget2 implements MouseButtonListener {
             GuiRenderUtil.setZOffset(1.0);
          }
 
-         GuiRenderUtil.drawTexturedRegion(poseStack, popupX, popupY, popupWidth, popupHeight, this.color);
+         GuiRenderUtil.fillRect(poseStack, popupX, popupY, popupWidth, popupHeight, this.color);
          GuiRenderUtil.setZOffset(0.0);
       }
    }
@@ -181,7 +181,7 @@ public class ItemSlot extends Widget2 implements MouseButtonListener {
 
    @Override
    public void onMouseButton(int button, boolean state, boolean focused) {
-      // Only records presses, and releases are ignored; processMouse sends at most one click per
+      // Only records presses, and releases are ignored; handleClick sends at most one click per
       // frame.
       if (button == 0 && state) {
          this.leftClicked = true;

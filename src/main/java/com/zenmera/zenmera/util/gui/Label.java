@@ -17,13 +17,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public class Label extends Widget2 {
     @NotNull
-    public com.zenmera.zenmera.util.Color color =
-            com.zenmera.zenmera.util.Color.DEFAULT;
+    public com.zenmera.zenmera.util.FloatColor color =
+            com.zenmera.zenmera.util.FloatColor.DEFAULT_TEXT_COLOR;
     @NotNull
     protected Component text = TextComponent.f_131282_;
     protected boolean centered = false;
     /**
-     * Zero makes renderContent draw nothing; setLinesPerPage turns negative values into zero.
+     * Zero makes render draw nothing; setLinesPerPage turns negative values into zero.
      */
     protected int linesPerPage = 1;
     protected int scroll = 0;
@@ -66,7 +66,7 @@ public class Label extends Widget2 {
     @Deprecated
     @ApiStatus.ScheduledForRemoval
     public void setText(List<Component> list) {
-        this.text = com.zenmera.zenmera.util.TextUtils.joinLines(
+        this.text = com.zenmera.zenmera.util.TextUtils.joinComponents(
                 list, true
         );
         if (this.scrollable) {
@@ -83,11 +83,11 @@ public class Label extends Widget2 {
     }
 
     @NotNull
-    public com.zenmera.zenmera.util.Color getColor() {
+    public com.zenmera.zenmera.util.FloatColor getColor() {
         return this.color;
     }
 
-    public void setColor(@NotNull com.zenmera.zenmera.util.Color color) {
+    public void setColor(@NotNull com.zenmera.zenmera.util.FloatColor color) {
         this.color = color;
     }
 
@@ -105,11 +105,11 @@ public class Label extends Widget2 {
 
     /**
      * Sets scroll to the first line of the last page. For example, 12 wrapped lines at 5 per page
-     * give 7. This is not clamped, so text that fits on one page gives a negative value. It uses
-     * the current bounds width, so it should run after layout.
+     * give 7. Text that fits on one page gives 0. It uses the current bounds width, so it should
+     * run after layout.
      */
     public void updateScrollLimit() {
-        this.scroll = com.zenmera.zenmera.util.TextUtils.wrapLines(
+        this.scroll = Math.max(0, com.zenmera.zenmera.util.TextUtils.getFormattedLines(
                         this.text,
                         bounds.getWidth(),
                         0,
@@ -118,7 +118,7 @@ public class Label extends Widget2 {
                         true
                 )
                 .size()
-                - this.linesPerPage;
+                - this.linesPerPage);
     }
 
     public int getScroll() {
@@ -152,7 +152,7 @@ public class Label extends Widget2 {
         if (this.scrollable) {
             bounds.setWidth(
                     Math.min(
-                            com.zenmera.zenmera.util.TextUtils.getTextWidth(this.text) + 8, width
+                            com.zenmera.zenmera.util.TextUtils.getMaxLineWidth(this.text) + 8, width
                     )
             );
             bounds.setHeight(
@@ -168,11 +168,11 @@ public class Label extends Widget2 {
     }
 
     @Override
-    protected void renderContent(PoseStack poseStack, com.zenmera.zenmera.util.cosmetic.RenderContext context) {
-        super.renderContent(poseStack, context);
+    protected void render(PoseStack poseStack, com.zenmera.zenmera.util.cosmetic.DropdownComponent context) {
+        super.render(poseStack, context);
 
         if (this.linesPerPage > 0) {
-            List<FormattedCharSequence> list = com.zenmera.zenmera.util.TextUtils.wrapLines(
+            List<FormattedCharSequence> list = com.zenmera.zenmera.util.TextUtils.getFormattedLines(
                     this.text,
                     bounds.getWidth(),
                     this.scroll,
@@ -183,7 +183,7 @@ public class Label extends Widget2 {
             int offset = 0;
 
             for (FormattedCharSequence line : list) {
-                com.zenmera.zenmera.util.TextRenderHelper.drawText(
+                com.zenmera.zenmera.util.GuiRenderUtil.drawText(
                         poseStack,
                         line,
                         position.getX(),

@@ -2,7 +2,7 @@ package com.zenmera.zenmera.util.gui;
 
 import java.util.List;
 
-public class PagePanel extends ListPanel {
+public class PagePanel extends ComponentPanel {
     protected int pageIndex = 0;
 
     public PagePanel(){
@@ -28,8 +28,8 @@ public class PagePanel extends ListPanel {
     public void setPageIndex(int index){
         if(index <0){
             this.pageIndex = 0;
-        }else if(index >= this.pages.size()){
-            this.pageIndex = this.pages.size() - 1;
+        }else if(index >= this.children.size()){
+            this.pageIndex = this.children.size() - 1;
         }else{
             this.pageIndex = index;
         }
@@ -39,9 +39,9 @@ public class PagePanel extends ListPanel {
 
     @Override
     protected void addChildren(List<Widget2> result, int parentAnchorX, int parentAnchorY, int parentWidth, int parentHeight) {
-        // Only the current page is flagged selected before the list lays out its children.
-        for (int i = 0; i < this.pages.size(); i++) {
-            this.pages.get(i).selected = (i == this.pageIndex);
+        // Only the current page is made visible before the list lays out its children.
+        for (int i = 0; i < this.children.size(); i++) {
+            this.children.get(i).visible = (i == this.pageIndex);
         }
         super.addChildren(result, parentAnchorX, parentAnchorY, parentWidth, parentHeight);
     }

@@ -2,19 +2,19 @@ package com.zenmera.zenmera.util.gui;
 
 import com.zenmera.zenmera.util.vector.Direction;
 import com.zenmera.zenmera.util.vector.Vector22;
-import com.zenmera.zenmera.util.render.Cosmetic;
-import com.zenmera.zenmera.util.render.Renderer;
+import com.zenmera.zenmera.util.cosmetic.AbstractCosmetic;
+import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-public class ProgressBar extends Widget {
+public class ProgressBar extends Widget2 {
 
-    public static Options options
-            = new Options();
+    public static State options
+            = new State();
     protected float          percent   = 100f;
     protected int            width     = 1;
     protected int            height    = 1;
     protected Direction      alignment = Direction.RIGHT;
-    private   Cosmetic       cosmetic  = null;
+    private   AbstractCosmetic cosmetic = null;
 
     public ProgressBar() {
         this.name = "progress_bar";
@@ -46,14 +46,14 @@ public class ProgressBar extends Widget {
     }
 
     @Override
-    protected void render(PoseStack transform, Renderer renderer) {
+    protected void render(PoseStack transform, DropdownComponent renderer) {
         super.render(transform, renderer);
 
         // Center the bar inside the widget's layout area
-        int x = layout.getX() + (layout.getWidth() / 2 - width / 2);
-        int y = layout.getY() + (layout.getHeight() / 2 - height / 2);
+        int x = layoutBounds.getX() + (layoutBounds.getWidth() / 2 - width / 2);
+        int y = layoutBounds.getY() + (layoutBounds.getHeight() / 2 - height / 2);
 
-        var bar = renderer.getCosmetic(name, options);
+        var bar = renderer.get(name, options);
 
         switch (alignment) {
             case LEFT -> {
@@ -61,8 +61,8 @@ public class ProgressBar extends Widget {
                 // 30 px and a partial pixel is dropped. Nothing here clamps it, so values above
                 // 100 draw past the bar's size.
                 int filled = (int) (width * (percent / 100));
-                // The filled part ends at x and grows leftward from there.
-                bar.render(transform, x - filled, y, filled, height);
+                // The filled part ends at the bar's right edge and grows leftward from there.
+                bar.render(transform, x + width - filled, y, filled, height);
             }
             case RIGHT -> {
                 int filled = (int) (width * (percent / 100));

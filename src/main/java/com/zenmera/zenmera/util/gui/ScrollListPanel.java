@@ -7,7 +7,7 @@ import com.zenmera.zenmera.util.vector.Rectangle;
 /**
  * List panel that shows only visibleCount children, starting at child scrollOffset.
  */
-public class ScrollListPanel extends ListPanel {
+public class ScrollListPanel extends ComponentPanel {
     protected boolean scrollable = false;
     protected int visibleCount = 99;
     protected int scrollOffset = 0;
@@ -76,24 +76,24 @@ public class ScrollListPanel extends ListPanel {
     }
 
     @Override
-    protected Rectangle getChildBounds(int index) {
+    protected Rectangle childRect(int index) {
         if (index >= this.scrollOffset && index < this.scrollOffset + this.visibleCount) {
             // Slot within the window, so the first visible child is at slot 0.
             int o = index - this.scrollOffset;
             if (this.scrollable) {
                 // Children are laid out side by side
-                int w = this.layout.getWidth() / this.children.size();
-                int x = this.layout.getX() + this.marginRight + w * o;
-                int y = this.layout.getY() + this.marginTop;
+                int w = this.layoutBounds.getWidth() / this.visibleCount;
+                int x = this.layoutBounds.getX() + this.marginLeft + w * o;
+                int y = this.layoutBounds.getY() + this.marginTop;
                 int width = w - this.marginRight - this.marginLeft;
-                int height = this.layout.getHeight() - this.marginTop - this.marginBottom;
+                int height = this.layoutBounds.getHeight() - this.marginTop - this.marginBottom;
                 return new Rectangle(x, y, width, height);
             } else {
                 // Children are stacked top to bottom
-                int h = this.layout.getHeight() / this.children.size();
-                int x = this.layout.getX() + this.marginRight;
-                int y = this.layout.getY() + this.marginTop + h * o;
-                int width = this.layout.getWidth() - this.marginRight - this.marginLeft;
+                int h = this.layoutBounds.getHeight() / this.visibleCount;
+                int x = this.layoutBounds.getX() + this.marginLeft;
+                int y = this.layoutBounds.getY() + this.marginTop + h * o;
+                int width = this.layoutBounds.getWidth() - this.marginRight - this.marginLeft;
                 int height = h - this.marginTop - this.marginBottom;
                 return new Rectangle(x, y, width, height);
             }

@@ -2,8 +2,7 @@ package com.zenmera.zenmera.util.gui;
 
 import com.zenmera.zenmera.listeners.api.InputEventDispatcher;
 import com.zenmera.zenmera.listeners.api.MouseButtonListener;
-import com.zenmera.zenmera.util.Action;
-import com.zenmera.zenmera.util.theme.Theme;
+import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.awt.Color;
@@ -17,17 +16,17 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Slider holding a 0..100 value. It adds itself to the shared mouse button listeners on
- * construction and removes itself only in onDestroy.
+ * construction and removes itself only in onRemoved.
  */
 public class SliderWidget extends Widget2 implements MouseButtonListener {
-   public static Widget2.Style sliderStyle = new Widget2.Style();
+   public static Widget2.State sliderStyle = new Widget2.State();
    // Slider position as a percentage in the range 0..100
    protected float value = 0.0F;
    protected int handleSize = 1;
    protected boolean horizontal = false;
    protected Component label;
    @NotNull
-   protected Action onChange;
+   protected Runnable onChange;
    protected boolean dragging;
 
    public SliderWidget() {
@@ -75,13 +74,13 @@ public class SliderWidget extends Widget2 implements MouseButtonListener {
       this.label = label;
    }
 
-   public void setOnChange(@NotNull Action onChange) {
+   public void setOnChange(@NotNull Runnable onChange) {
       this.onChange = onChange;
    }
 
    @Override
-   protected boolean mouseClicked(int mouseX, int mouseY, float partialTick, boolean mouseOver) {
-      boolean clicked = super.mouseClicked(mouseX, mouseY, partialTick, mouseOver);
+   protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean mouseOver) {
+      boolean clicked = super.handleClick(mouseX, mouseY, partialTick, mouseOver);
       // The value moves only while the base hit test succeeds and dragging is set by a button 0
       // event with isGui false.
       if (clicked && this.dragging) {
@@ -89,9 +88,9 @@ public class SliderWidget extends Widget2 implements MouseButtonListener {
          if (this.horizontal) {
             // Maps the cursor offset over the travel length (size minus handle) to a percentage.
             // For example, width 110, handle 10 and cursor 50 px in gives 50.
-            this.value = ((float)mouseX - this.layout.getX()) / (this.layout.getWidth() - this.handleSize) * 100.0F;
+            this.value = ((float)mouseX - this.layoutBounds.getX()) / (this.layoutBounds.getWidth() - this.handleSize) * 100.0F;
          } else {
-            this.value = ((float)mouseY - this.layout.getY()) / (this.layout.getHeight() - this.handleSize) * 100.0F;
+            this.value = ((float)mouseY - this.layoutBounds.getY()) / (this.layoutBounds.getHeight() - this.handleSize) * 100.0F;
          }
 
          // Clamp, since the cursor can sit past either end of the track.
@@ -107,34 +106,34 @@ public class SliderWidget extends Widget2 implements MouseButtonListener {
    }
 
    @Override
-   protected void render(PoseStack poseStack, Theme theme) {
+   protected void render(PoseStack poseStack, DropdownComponent theme) {
       super.render(poseStack, theme);
-      int handleX = this.layout.getX();
-      int handleY = this.layout.getY();
-      int handleWidth = this.layout.getWidth();
-      int handleHeight = this.layout.getHeight();
+      int handleX = this.layoutBounds.getX();
+      int handleY = this.layoutBounds.getY();
+      int handleWidth = this.layoutBounds.getWidth();
+      int handleHeight = this.layoutBounds.getHeight();
       if (this.horizontal) {
-         // This is the inverse of the mapping in mouseClicked. Value 50 on width 110 with handle
+         // This is the inverse of the mapping in handleClick. Value 50 on width 110 with handle
          // 10 places the handle 50 px in.
-         handleX += (int)(this.value / 100.0F * (float)(this.layout.getWidth() - this.handleSize));
+         handleX += (int)(this.value / 100.0F * (float)(this.layoutBounds.getWidth() - this.handleSize));
          handleWidth = this.handleSize;
       } else {
-         handleY += (int)(this.value / 100.0F * (float)(this.layout.getHeight() - this.handleSize));
+         handleY += (int)(this.value / 100.0F * (float)(this.layoutBounds.getHeight() - this.handleSize));
          handleHeight = this.handleSize;
       }
 
-      theme.getPainter(this.name, sliderStyle).draw(poseStack, handleX, handleY, handleWidth, handleHeight);
+      theme.get(this.name, sliderStyle).render(poseStack, handleX, handleY, handleWidth, handleHeight);
       Font fontRenderer = Minecraft.m_91087_().f_91062_;
       // Centers the label on the whole widget, not on the handle.
-      int labelX = this.layout.getX() + this.layout.getWidth() / 2 - fontRenderer.m_92852_(this.label) / 2;
+      int labelX = this.layoutBounds.getX() + this.layoutBounds.getWidth() / 2 - fontRenderer.m_92852_(this.label) / 2;
       // 9 is the font line height
-      int labelY = this.layout.getY() + this.layout.getHeight() / 2 - 9 / 2;
+      int labelY = this.layoutBounds.getY() + this.layoutBounds.getHeight() / 2 - 9 / 2;
       fontRenderer.m_92889_(poseStack, this.label, labelX, labelY, Color.WHITE.getRGB());
    }
 
    @Override
-   protected void onDestroy() {
-      super.onDestroy();
+   protected void onRemoved() {
+      super.onRemoved();
       InputEventDispatcher.mouseButtonListeners.remove(this);
    }
 

@@ -69,19 +69,19 @@ public class SplitPane extends Widget2 {
             // A hidden child adds nothing to the list, so the container neither renders it nor
             // passes it input.
             if (this.first.visible) {
-                this.first.addChildren(list, this.bounds.getX(), this.bounds.getY(), this.bounds.getWidth(), remaining);
+                this.first.addChildren(list, this.bounds.getX(), this.bounds.getY(), this.bounds.getWidth(), this.splitPosition);
             }
             if (this.second.visible) {
-                this.second.addChildren(list, this.bounds.getX(), secondStart, this.bounds.getWidth(), this.splitPosition);
+                this.second.addChildren(list, this.bounds.getX(), secondStart, this.bounds.getWidth(), remaining);
             }
         } else {
             int secondStart = this.bounds.getX() + this.splitPosition;
             int remaining = this.bounds.getWidth() - this.splitPosition;
             if (this.first.visible) {
-                this.first.addChildren(list, this.bounds.getX(), this.bounds.getY(), remaining, this.bounds.getHeight());
+                this.first.addChildren(list, this.bounds.getX(), this.bounds.getY(), this.splitPosition, this.bounds.getHeight());
             }
             if (this.second.visible) {
-                this.second.addChildren(list, secondStart, this.bounds.getY(), this.splitPosition, this.bounds.getHeight());
+                this.second.addChildren(list, secondStart, this.bounds.getY(), remaining, this.bounds.getHeight());
             }
         }
     }

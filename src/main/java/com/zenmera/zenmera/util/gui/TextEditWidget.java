@@ -3,12 +3,11 @@ package com.zenmera.zenmera.util.gui;
 import com.zenmera.zenmera.listeners.api.CharTypedListener;
 import com.zenmera.zenmera.listeners.api.InputEventDispatcher;
 import com.zenmera.zenmera.listeners.api.MouseButtonListener;
-import com.zenmera.zenmera.util.Action;
 import com.zenmera.zenmera.util.FloatColor;
 import com.zenmera.zenmera.util.GuiRenderUtil;
 import com.zenmera.zenmera.util.OptionalChar;
 import com.zenmera.zenmera.util.TextUtils;
-import com.zenmera.zenmera.util.cosmetic.RenderContext;
+import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
 import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -48,13 +47,13 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
     protected Function<Character, @Nullable Character> filter = c -> c;
 
     @NotNull
-    protected Action onFocusGained = () -> {};
+    protected Runnable onFocusGained = () -> {};
 
     @NotNull
-    protected Action onFocusLost = () -> {};
+    protected Runnable onFocusLost = () -> {};
 
     @NotNull
-    protected Action onEnter = () -> {};
+    protected Runnable onEnter = () -> {};
 
     private int arrowRepeatCount = 0;
 
@@ -83,8 +82,9 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
     public TextEditWidget() {
         name = "text_edit";
         // Registering here must be matched by the removal in onRemoved, or the dispatcher keeps
-        // delivering characters to a removed widget.
+        // delivering characters and clicks to a removed widget.
         InputEventDispatcher.charTypedListeners.add(this);
+        InputEventDispatcher.mouseButtonListeners.add(this);
     }
 
     /**
@@ -196,20 +196,20 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
     /**
      * Sets an action to perform when this widget gains focus.
      */
-    public void setOnFocusGained(@NotNull Action action) {
+    public void setOnFocusGained(@NotNull Runnable action) {
         onFocusGained = action;
     }
 
     /**
      * Sets an action to perform when this widget loses focus.
      */
-    public void setOnFocusLost(@NotNull Action action) {
+    public void setOnFocusLost(@NotNull Runnable action) {
         onFocusLost = action;
     }
 
     @Override
-    protected boolean update(int mouseX, int mouseY, float partialTick, boolean hovered) {
-        boolean handled = super.update(mouseX, mouseY, partialTick, hovered);
+    protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean hovered) {
+        boolean handled = super.handleClick(mouseX, mouseY, partialTick, hovered);
 
         updateFocus(handled);
 
@@ -221,19 +221,20 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
 
         if (focused) {
             int size = lines.size();
-            if (selection.active) {
-                deleteSelection();
-                cursor.syncToAnchor();
-                if (typedChar.isPresent()) {
-                    @Nullable Character character = filter.apply(typedChar.getValue());
-                    if (character != null) {
-                        insertChar(character);
+            if (typedChar.isPresent()) {
+                // A typed character replaces the selected text.
+                if (selection.active) {
+                    deleteSelection();
+                    cursor.syncToAnchor();
+                }
+                @Nullable Character character = filter.apply(typedChar.getValue());
+                if (character != null) {
+                    insertChar(character);
+                    cursor.moveRight();
+                    // Crossing onto a new line lands on column 0 without passing a character,
+                    // so an extra step is taken when the insert added a line.
+                    if (size + 1 == lines.size()) {
                         cursor.moveRight();
-                        // Crossing onto a new line lands on column 0 without passing a character,
-                        // so an extra step is taken when the insert added a line.
-                        if (size + 1 == lines.size()) {
-                            cursor.moveRight();
-                        }
                     }
                 }
             }
@@ -243,7 +244,7 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
             // the cursor goes to the end.
             if (textDirty) {
                 lines.clear();
-                lines.addAll(TextUtils.getFormattedLines(text, this.size.getWidth(), minLines, enabled));
+                lines.addAll(TextUtils.wrapLines(text, getSize().getWidth(), minLines, enabled));
                 selection.clear();
                 cursor.moveToEnd();
                 textDirty = false;
@@ -395,12 +396,14 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
         if (lines.isEmpty() || (lines.size() == 1 && lines.get(0).isEmpty())) {
             selection.clear();
         }
+        // A typed character is used once; one typed without focus is dropped.
+        typedChar = OptionalChar.empty();
 
         return handled;
     }
 
     @Override
-    protected void render(PoseStack stack, RenderContext context) {
+    protected void render(PoseStack stack, DropdownComponent context) {
         super.render(stack, context);
         if (focused) {
             // The cursor shows for the first 10 of every 20 render calls.
@@ -419,6 +422,7 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
     protected void onRemoved() {
         super.onRemoved();
         InputEventDispatcher.charTypedListeners.remove(this);
+        InputEventDispatcher.mouseButtonListeners.remove(this);
     }
 
     private boolean isUpKey(long l) {
@@ -476,7 +480,7 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
                 focused = true;
                 onFocusGained.run();
                 blinkTick = 0;
-            } else if (focused) {
+            } else if (!z && focused) {
                 focused = false;
                 selection.clear();
                 cursor.reset();
@@ -526,7 +530,7 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
         // after each change.
         String s1 = s.substring(0, i) + s.substring(i1);
         lines.clear();
-        lines.addAll(TextUtils.getFormattedLines(s1, size.getWidth(), minLines, enabled));
+        lines.addAll(TextUtils.wrapLines(s1, getSize().getWidth(), minLines, enabled));
     }
 
     private void insertChar(char c) {
@@ -544,12 +548,12 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
             s1 = s.substring(0, i) + c + s.substring(i);
         }
         lines.clear();
-        lines.addAll(TextUtils.getFormattedLines(s1, size.getWidth(), minLines, enabled));
+        lines.addAll(TextUtils.wrapLines(s1, getSize().getWidth(), minLines, enabled));
     }
 
     private void insertText(String s) {
         if (lines.isEmpty()) {
-            lines.addAll(TextUtils.getFormattedLines(s, size.getWidth(), minLines, enabled));
+            lines.addAll(TextUtils.wrapLines(s, getSize().getWidth(), minLines, enabled));
             return;
         }
         String s1 = TextUtils.joinLines(lines, false);
@@ -561,7 +565,7 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
             s2 = s1.substring(0, i) + s + s1.substring(i);
         }
         lines.clear();
-        lines.addAll(TextUtils.getFormattedLines(s2, size.getWidth(), minLines, enabled));
+        lines.addAll(TextUtils.wrapLines(s2, getSize().getWidth(), minLines, enabled));
     }
 
     private void deleteCharBefore() {
@@ -580,7 +584,7 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
             s1 = s.substring(0, i - 1) + s.substring(i);
         }
         lines.clear();
-        lines.addAll(TextUtils.getFormattedLines(s1, size.getWidth(), minLines, enabled));
+        lines.addAll(TextUtils.wrapLines(s1, getSize().getWidth(), minLines, enabled));
     }
 
     /**
@@ -639,8 +643,8 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
                 return;
             }
 
-            int i3 = position.getX() + TextUtils.measureWidth(s.substring(0, i2));
-            GuiRenderUtil.fillRect(stack, i3, i, i3 + TextUtils.measureWidth(s.substring(i2, length)), i + TextUtils.getLineHeight(), disabledColor);
+            int i3 = position.getX() + TextUtils.getStringWidth(s.substring(0, i2));
+            GuiRenderUtil.fillRect(stack, i3, i, TextUtils.getStringWidth(s.substring(i2, length)), TextUtils.getLineHeight(), disabledColor);
         }
     }
 
@@ -651,7 +655,7 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
         }
         int i = cursor.lineIndex - scrollTop;
         String s = lines.get(cursor.lineIndex);
-        int i1 = position.getX() + TextUtils.measureWidth(s.substring(0, cursor.column));
+        int i1 = position.getX() + TextUtils.getStringWidth(s.substring(0, cursor.column));
         int i2 = position.getY() + i * TextUtils.getLineHeight();
         String s1 = "_";
         // An underscore marks the end of the text. A bar is used inside the text, or when the last
@@ -666,13 +670,13 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
      * True when the line reaches the widget width less 3.
      */
     private boolean exceedsWidth(String s) {
-        int i = size.getWidth() - 3;
-        return TextUtils.measureWidth(s) >= i;
+        int i = getSize().getWidth() - 3;
+        return TextUtils.getStringWidth(s) >= i;
     }
 
     @Override
     public void onCharTyped(char c) {
-        // Only the last typed character is kept; update reads it.
+        // Only the last typed character is kept; handleClick reads it.
         typedChar = OptionalChar.of(c);
     }
 

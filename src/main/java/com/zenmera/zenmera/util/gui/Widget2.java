@@ -1,7 +1,6 @@
 package com.zenmera.zenmera.util.gui;
 
-import com.zenmera.zenmera.util.Action;
-import com.zenmera.zenmera.util.TextureHolder;
+import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
 import com.zenmera.zenmera.util.vector.Rectangle;
 import com.zenmera.zenmera.util.vector.Vector22;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,9 +16,11 @@ import org.jetbrains.annotations.NotNull;
 
 public class Widget2 {
     /**
-     * All widgets share this one instance unless they set their own.
+     * All widgets share this one instance unless they set their own. A panel's background and a
+     * toggle's normal look are its default state; a toggle's active look is its pressed state.
      */
-    public static TextAnchor DEFAULT_ANCHOR = new TextAnchor();
+    public static final State DEFAULT = new State(), HOVERED = new State(), PRESSED = new State();
+    public static final State BACKGROUND = DEFAULT, NORMAL = DEFAULT, ACTIVE = PRESSED;
     @NotNull
     protected final Rectangle bounds = new Rectangle(0, 0, 1, 1);
     protected Widget2 parent;
@@ -32,10 +33,11 @@ public class Widget2 {
     protected boolean visible = true;
     protected boolean interactive = true;
     protected Vector22 position = new Vector22();
-    protected Vector22 lastClick = null;
-    protected Action action = () -> {
+    protected Vector22 mousePos = new Vector22();
+    protected Vector22 pressedPos = null;
+    protected Runnable action = () -> {
     };
-    protected TextAnchor textAnchor = DEFAULT_ANCHOR;
+    protected State state = DEFAULT;
     protected Rectangle layoutBounds = new Rectangle(0, 0, 1, 1);
 
     @NotNull
@@ -127,7 +129,7 @@ public class Widget2 {
         this.interactive = interactive;
     }
 
-    public void setAction(@NotNull Action action) {
+    public void setAction(@NotNull Runnable action) {
         this.action = action;
     }
 
@@ -152,6 +154,7 @@ public class Widget2 {
                     this.bounds.getHeight()
             );
         }
+        this.position = new Vector22(this.layoutBounds.getX(), this.layoutBounds.getY());
     }
 
     @ApiStatus.OverrideOnly
@@ -161,7 +164,7 @@ public class Widget2 {
         if (clicked || !this.interactive) {
             return false;
         } else {
-            this.position = new Vector22(x, y);
+            this.mousePos = new Vector22(x, y);
             int layoutX = this.layoutBounds.getX();
             int layoutWidth = this.layoutBounds.getWidth();
             int layoutHeight = this.layoutBounds.getHeight();
@@ -171,11 +174,11 @@ public class Widget2 {
             if (isInside) {
                 // The tooltip opens at the click point, and the new layout is passed up the parent
                 // chain.
-                this.children.setShown(true);
-                this.children.setPosition(x, y);
+                this.children.setHasMore(true);
+                this.children.setSize(x, y);
                 this.updateLayout();
             } else {
-                this.children.setShown(false);
+                this.children.setHasMore(false);
             }
 
             return isInside;
@@ -188,27 +191,37 @@ public class Widget2 {
     }
 
     @ApiStatus.OverrideOnly
-    protected void render(PoseStack poseStack, TextureHolder.Renderer renderer) {
-        renderer
-                .text(this.name, this.textAnchor)
-                .draw(poseStack, this.layoutBounds.getX(), this.layoutBounds.getY(), this.layoutBounds.getWidth(), this.layoutBounds.getHeight());
+    protected void render(PoseStack poseStack, DropdownComponent theme) {
+        theme
+                .get(this.name, this.state)
+                .render(poseStack, this.layoutBounds.getX(), this.layoutBounds.getY(), this.layoutBounds.getWidth(), this.layoutBounds.getHeight());
     }
 
     @ApiStatus.OverrideOnly
     protected void renderTooltip(PoseStack poseStack) {
         Screen screen = Minecraft.m_91087_().f_91080_;
-        if (this.children.isShown() && !this.children.isEmpty()) {
+        if (this.children.isHasMore() && !this.children.isEmpty()) {
             // Without an open screen there is nothing to draw the tooltip on.
             if (screen == null) {
                 return;
             }
 
-            screen.m_169383_(poseStack, this.children.getLines(), this.children.getX(), this.children.getY());
+            screen.m_169383_(poseStack, this.children.getClientComponents(), this.children.getWidth(), this.children.getHeight());
         }
     }
 
     @ApiStatus.OverrideOnly
     protected void onLayout() {
+    }
+
+    /**
+     * Called when a panel removes or resets this widget.
+     */
+    @ApiStatus.OverrideOnly
+    protected void onRemoved() {
+    }
+
+    protected void resetChildren() {
     }
 
     protected Widget2 getParent() {
@@ -229,9 +242,9 @@ public class Widget2 {
         }
     }
 
-    // Text placement passed to the renderer along with the widget's name.
-    public static class TextAnchor {
-        protected TextAnchor() {
+    // State key passed to the theme along with the widget's name.
+    public static class State {
+        protected State() {
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.zenmera.zenmera.util.gui;
 
-import com.zenmera.zenmera.util.theme.Theme;
+import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -9,20 +9,20 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
-public class WidgetContainer extends ListPanel {
+public class WidgetContainer extends ComponentPanel {
     private final List<Widget2> children2 = new ArrayList<>();
-    protected Theme theme;
+    protected DropdownComponent theme;
     private boolean dirty = true;
 
     public WidgetContainer() {
-        theme = Theme.getDefault();
+        theme = DropdownComponent.create();
     }
 
-    public Theme getTheme() {
+    public DropdownComponent getTheme() {
         return theme.copy();
     }
 
-    public void setTheme(Theme theme) {
+    public void setTheme(DropdownComponent theme) {
         this.theme = theme;
     }
 
@@ -45,26 +45,26 @@ public class WidgetContainer extends ListPanel {
             Widget2 child = children2.get(index);
             // Handle child event and set handled if appropriate.
             if (!handled) {
-                handled = child.handleInput(mouseX, mouseY, partialTicks, false);
+                handled = child.handleClick(mouseX, mouseY, partialTicks, false);
             } else {
-                child.handleInput(mouseX, mouseY, partialTicks, true);
+                child.handleClick(mouseX, mouseY, partialTicks, true);
             }
         }
 
         for (Widget2 child : children2) {
-            child.layout();
+            child.onLayout();
         }
         for (Widget2 child : children2) {
             child.render(stack, theme);
         }
         // Overlays are drawn only after every child has rendered, so they sit above all of them.
         for (Widget2 child : children2) {
-            child.renderOverlay(stack);
+            child.renderTooltip(stack);
         }
     }
 
     @Override
-    protected boolean handleInput(int mouseX, int mouseY, float partialTicks, boolean consumed) {
+    protected boolean handleClick(int mouseX, int mouseY, float partialTicks, boolean consumed) {
         return false;
     }
 

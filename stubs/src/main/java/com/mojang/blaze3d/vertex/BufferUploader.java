@@ -2,4 +2,7 @@
 package com.mojang.blaze3d.vertex;
 
 public class BufferUploader {
+    /** Drawing the batch is the GPU's part, which this host leaves out. */
+    public static void m_85761_(BufferBuilder builder) {
+    }
 }

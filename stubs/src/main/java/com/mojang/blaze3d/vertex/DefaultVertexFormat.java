@@ -2,4 +2,7 @@
 package com.mojang.blaze3d.vertex;
 
 public class DefaultVertexFormat {
+    public static final VertexFormat f_85817_ = new VertexFormat();
+    public static final VertexFormat f_85815_ = new VertexFormat();
+    public static final VertexFormat f_85819_ = new VertexFormat();
 }

@@ -2,4 +2,8 @@
 package com.mojang.blaze3d.vertex;
 
 public class VertexFormat {
+    public enum Mode {
+        QUADS,
+        TRIANGLES
+    }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum Pose {
+    STANDING, CROUCHING, SWIMMING, FALL_FLYING, SPIN_ATTACK
 }

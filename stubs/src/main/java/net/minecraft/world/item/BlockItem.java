@@ -1,5 +1,19 @@
 // Stand-in for Minecraft 1.18.2, which cannot be had here: only the members this mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Block;
+
 public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+        Item.f_41373_.put(block, this);
+    }
+
+    /** getBlock */
+    public Block m_40614_() {
+        return block;
+    }
 }

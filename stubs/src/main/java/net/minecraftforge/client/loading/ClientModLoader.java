@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, which cannot be had here: only the members this mod calls.
+// Stand-in for Forge 40, which cannot be had here: only the members this mod calls.
 package net.minecraftforge.client.loading;
 
 public class ClientModLoader {

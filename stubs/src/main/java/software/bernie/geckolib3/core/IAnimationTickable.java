@@ -2,4 +2,8 @@
 package software.bernie.geckolib3.core;
 
 public interface IAnimationTickable {
+    default void tick() {
+    }
+
+    int tickTimer();
 }

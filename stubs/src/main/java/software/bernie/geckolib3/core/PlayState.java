@@ -2,4 +2,5 @@
 package software.bernie.geckolib3.core;
 
 public enum PlayState {
+    CONTINUE
 }

@@ -2,4 +2,5 @@
 package software.bernie.geckolib3.util;
 
 public enum EModelRenderCycle implements IRenderCycle {
+    INITIAL
 }

@@ -12,6 +12,7 @@ import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.layers.CustomHeadLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 
 public class BlockHeadRendererLayer<T extends AbstractClientPlayer> extends CustomHeadLayer<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>> {
     public BlockHeadRendererLayer(RenderLayerParent<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>> renderer, EntityModelSet modelSet) {
@@ -48,7 +49,7 @@ public class BlockHeadRendererLayer<T extends AbstractClientPlayer> extends Cust
         // 0.625) centres it, so it spans -0.3125 to 0.3125.
         poseStack.m_85837_(-0.3125, -0.575, -0.3125);
         poseStack.m_85841_(0.625f, 0.625f, 0.625f);
-        Minecraft.m_91087_().m_91289_().m_110912_(playerCache.blockHat.m_49966_(), poseStack, buffer, light, 0);
+        Minecraft.m_91087_().m_91289_().m_110912_(playerCache.blockHat.m_49966_(), poseStack, buffer, light, OverlayTexture.f_118083_);
         poseStack.m_85849_();
     }
 

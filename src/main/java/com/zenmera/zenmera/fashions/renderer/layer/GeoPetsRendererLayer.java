@@ -8,7 +8,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.mojang.math.Vector3f;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.AbstractClientPlayer;
@@ -45,9 +44,8 @@ public class GeoPetsRendererLayer extends CustomHeadLayer<AbstractClientPlayer, 
         // no push/pop pair is needed.
         PoseStack matrixStack = PoseStackUtils.copy(poseStack);
 
-        // The pose read here is f_91074_ of the Minecraft instance, not the player argument. When
-        // it is CROUCHING, the copy is turned by 1 degree, about 0.01745 rad.
-        if (Minecraft.m_91087_().f_91074_.m_20089_() == Pose.CROUCHING) {
+        // When the rendered player is CROUCHING, the copy is turned by 1 degree, about 0.01745 rad.
+        if (player.m_20089_() == Pose.CROUCHING) {
             matrixStack.m_85845_(Vector3f.f_122222_.m_122270_((float) Math.toRadians(1)));
         }
 

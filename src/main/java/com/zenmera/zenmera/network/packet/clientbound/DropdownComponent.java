@@ -3,6 +3,7 @@ package com.zenmera.zenmera.network.packet.clientbound;
 import com.zenmera.zenmera.network.ModelRegistrar;
 import com.zenmera.zenmera.network.packet.ZenmeraPacket;
 import com.zenmera.zenmera.network.packet.serverbound.AcknowledgePacket;
+import com.zenmera.zenmera.util.crypto.BufferHelper;
 
 import java.util.List;
 

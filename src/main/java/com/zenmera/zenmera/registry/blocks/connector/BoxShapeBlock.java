@@ -23,7 +23,7 @@ public class BoxShapeBlock extends StoolBlock{
     public BoxShapeBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // Starts unwaterlogged.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(waterlogged, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
     }
 
     @Override

@@ -56,7 +56,7 @@ public class ConnectorBlock extends Block {
         public ConnectorBlock(BlockBehaviour.Properties properties) {
                 super(properties);
                 // The default state is NORTH, both segments SINGLE, ATTACHED true and not
-                // waterlogged. Placement only overrides FACING and WATERLOGGED.
+                // waterlogged. Placement sets FACING, WATERLOGGED and the segments.
                 this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)(Object)this.f_49792_.m_61090_())
                         .m_61124_(FACING, Direction.NORTH))
                         .m_61124_(LEFT_SEGMENT, PartSegment.SINGLE))
@@ -86,11 +86,16 @@ public class ConnectorBlock extends Block {
                 // This is true only when the fluid at the placement position is exactly
                 // Fluids.f_76193_.
                 boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-                return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+                BlockState state = (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
                         .m_61124_(WATERLOGGED, flag);
+                // The segments join the side neighbours already there, as a side update sets them.
+                Direction side = state.m_61143_(FACING).m_122427_();
+                BlockPos sidePos = context.m_8083_().m_142300_(side);
+                return this.m_7417_(state, side, context.m_43725_().m_8055_(sidePos), context.m_43725_(), context.m_8083_(), sidePos);
         }
 
-        public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
+        @Override
+        public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
                 // Main-hand use always returns FAIL, and only the other hand reaches the
                 // superclass.
                 if (hand == InteractionHand.MAIN_HAND) {
@@ -100,7 +105,8 @@ public class ConnectorBlock extends Block {
                 }
         }
 
-        public BlockState updateShape(
+        @Override
+        public BlockState m_7417_(
                 BlockState state,
                 Direction changedDirection,
                 BlockState neighborState,
@@ -115,8 +121,8 @@ public class ConnectorBlock extends Block {
                 }
 
                 Direction direction = (Direction)state.m_61143_(FACING);
-                // Segments are recomputed only when one of the two side neighbours changes. A
-                // freshly placed block keeps its SINGLE defaults until then.
+                // Segments are recomputed at placement and when one of the two side neighbours
+                // changes.
                 if (changedDirection != direction.m_122427_() && changedDirection != direction.m_122428_()) {
                         return state;
                 } else {
@@ -158,7 +164,8 @@ public class ConnectorBlock extends Block {
                 }
         }
 
-        public FluidState getFluidState(BlockState state) {
+        @Override
+        public FluidState m_5888_(BlockState state) {
                 return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
         }
 
@@ -167,14 +174,17 @@ public class ConnectorBlock extends Block {
                 builder.m_61104_(new Property[]{FACING, LEFT_SEGMENT, RIGHT_SEGMENT, ATTACHED, WATERLOGGED});
         }
 
-        public BlockState rotate(BlockState state, Rotation rotation) {
+        @Override
+        public BlockState m_6843_(BlockState state, Rotation rotation) {
                 return (BlockState)state.m_61124_(FACING, rotation.m_55954_((Direction)state.m_61143_(FACING)));
         }
 
-        public BlockState mirror(BlockState state, Mirror mirror) {
+        @Override
+        public BlockState m_6943_(BlockState state, Mirror mirror) {
                 return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(FACING)));
         }
-        public boolean isPathfindable(BlockState state, BlockGetter getter, BlockPos pos, PathComputationType type) {
+        @Override
+        public boolean m_7357_(BlockState state, BlockGetter getter, BlockPos pos, PathComputationType type) {
                 // This returns false for every PathComputationType.
                 return false;
         }

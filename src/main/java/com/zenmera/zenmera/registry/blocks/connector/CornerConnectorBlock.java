@@ -106,7 +106,8 @@ public class CornerConnectorBlock extends Block {
                 .m_61124_(waterlogged, isWater), context.m_43725_(), context.m_8083_());
     }
 
-    public BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+    @Override
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
         // A waterlogged block schedules a water tick on every neighbour change so the water keeps
         // spreading.
         if (state.m_61143_(waterlogged)) {
@@ -122,7 +123,8 @@ public class CornerConnectorBlock extends Block {
         );
     }
 
-    public FluidState getFluidState(BlockState state) {
+    @Override
+    public FluidState m_5888_(BlockState state) {
         // Waterlogged blocks report water as their fluid; otherwise the parent's fluid state is
         // used.
         return state.m_61143_(waterlogged) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
@@ -141,7 +143,8 @@ public class CornerConnectorBlock extends Block {
         );
     }
 
-    public BlockState rotate(BlockState state, Rotation rotation) {
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
         boolean northValue = state.m_61143_(north);
         boolean eastValue = state.m_61143_(east);
         boolean southValue = state.m_61143_(south);
@@ -171,7 +174,8 @@ public class CornerConnectorBlock extends Block {
         };
     }
 
-    public BlockState mirror(BlockState state, Mirror mirror) {
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
         // The mirror becomes the rotation that maps the current facing, and that rotation is
         // applied to the whole state, so the arms follow the rotate rules.
         return state.m_60717_(mirror.m_54846_(state.m_61143_(facing)));
@@ -180,7 +184,8 @@ public class CornerConnectorBlock extends Block {
     /**
      * Mobs never plan paths through this block.
      */
-    public boolean isPathfindable(BlockState state, BlockGetter getter, BlockPos pos, PathComputationType type) {
+    @Override
+    public boolean m_7357_(BlockState state, BlockGetter getter, BlockPos pos, PathComputationType type) {
         return false;
     }
 

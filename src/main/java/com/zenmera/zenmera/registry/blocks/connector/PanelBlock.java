@@ -116,7 +116,8 @@ public class PanelBlock extends Block {
         return state.m_61124_(shape, shapeType);
     }
 
-    public BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor accessor, BlockPos pos, BlockPos neighborPos) {
+    @Override
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor accessor, BlockPos pos, BlockPos neighborPos) {
         // The fluid tick is scheduled before the shape check because the early return below would
         // skip it if the order were reversed.
         if ((Boolean)state.m_61143_(WATERLOGGED)) {
@@ -272,22 +273,26 @@ public class PanelBlock extends Block {
         return !(other.m_60734_() instanceof PanelBlock) || other.m_61143_(FACING) != state.m_61143_(FACING);
     }
 
-    public boolean isPathfindable(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) {
+    @Override
+    public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) {
         // Returns false for every computation type, so path finding never treats this block as
         // passable.
         return false;
     }
 
-    public FluidState getFluidState(BlockState state) {
+    @Override
+    public FluidState m_5888_(BlockState state) {
         return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
 
-    public BlockState rotate(BlockState state, Rotation rotation) {
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
         return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
-    public BlockState mirror(BlockState state, Mirror mirror) {
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
         return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 }

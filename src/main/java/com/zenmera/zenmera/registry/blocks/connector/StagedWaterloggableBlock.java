@@ -30,7 +30,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 import org.jetbrains.annotations.Nullable;
 
-import com.zenmera.zenmera.registry.blocks.shape.ExtraBlockProperties;
+import com.zenmera.zenmera.registry.blocks.properties.ExtraBlockProperties;
 
 /**
  * Block with a facing, an open flag, a waterlogged flag and a stage fixed per instance. Its
@@ -103,13 +103,15 @@ public class StagedWaterloggableBlock extends Block {
     /**
      * Schedules a water tick while the block is waterlogged.
      */
-    public BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+    @Override
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
         if (state.m_61143_(waterlogged))
             level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
         return super.m_7417_(state, direction, neighborState, level, pos, neighborPos);
     }
 
-    public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
+    @Override
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
         // Main-hand use always fails. Only off-hand use reaches the parent handler.
         if (hand == InteractionHand.MAIN_HAND) return InteractionResult.FAIL;
         return super.m_6227_(state, level, pos, player, hand, hitResult);
@@ -121,17 +123,20 @@ public class StagedWaterloggableBlock extends Block {
         builder.m_61104_(facing, open, stage,waterlogged);
     }
 
-    public FluidState getFluidState(BlockState state) {
+    @Override
+    public FluidState m_5888_(BlockState state) {
         // A waterlogged block reports the same fluid that placement checks for.
         return (state.m_61143_(waterlogged)) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
-    public BlockState rotate(BlockState state, Rotation rot) {
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation changes only facing; open, stage and waterlogged carry over.
         return state.m_61124_(facing, rot.m_55954_((Direction)state.m_61143_(facing)));
     }
 
-    public BlockState mirror(BlockState state, Mirror mirror) {
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
         return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(facing)));
     }
 

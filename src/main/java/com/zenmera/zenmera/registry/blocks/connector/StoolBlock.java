@@ -23,7 +23,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 import org.jetbrains.annotations.Nullable;
 
-import com.zenmera.zenmera.registry.blocks.shape.ExtraBlockProperties;
+import com.zenmera.zenmera.registry.blocks.properties.ExtraBlockProperties;
 
 public class StoolBlock extends Block {
 
@@ -66,7 +66,8 @@ public class StoolBlock extends Block {
         return this.m_49966_().m_61124_(WATERLOGGED, bl);
     }
 
-    public BlockState updateShape(BlockState state, Direction direction, BlockState otherState, LevelAccessor accessor, BlockPos pos, BlockPos otherPos) {
+    @Override
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState otherState, LevelAccessor accessor, BlockPos pos, BlockPos otherPos) {
         // While waterlogged, every neighbour update schedules a tick for that fluid.
         if (state.m_61143_(WATERLOGGED)) {
             accessor.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(accessor));
@@ -74,7 +75,8 @@ public class StoolBlock extends Block {
         return super.m_7417_(state, direction, otherState, accessor, pos, otherPos);
     }
 
-    public void fallOn(BlockGetter getter, Entity entity) {
+    @Override
+    public void m_5548_(BlockGetter getter, Entity entity) {
         if (entity.m_20162_()) {
            // Keeps horizontal motion and sets the vertical part to zero.
            entity.m_20256_(entity.m_20184_().m_82542_(1.0D, 0.0D, 1.0D));
@@ -105,7 +107,8 @@ public class StoolBlock extends Block {
         builder.m_61104_(EXTRA_PROPERTY, WATERLOGGED);
     }
 
-    public boolean isPathfindable(BlockState state, BlockGetter getter, BlockPos pos, PathComputationType type) {
+    @Override
+    public boolean m_7357_(BlockState state, BlockGetter getter, BlockPos pos, PathComputationType type) {
         // Returned for every PathComputationType.
         return false;
     }

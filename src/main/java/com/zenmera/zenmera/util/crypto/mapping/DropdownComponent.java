@@ -8,10 +8,8 @@ import io.netty.util.internal.logging.InternalLogger;
 import io.netty.util.internal.logging.InternalLoggerFactory;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectMaps;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import it.unimi.dsi.fastutil.objects.Object2IntMap;
-import it.unimi.dsi.fastutil.objects.Object2IntMaps;
 import it.unimi.dsi.fastutil.objects.Object2IntOpenHashMap;
 
 import java.util.EnumSet;
@@ -82,7 +80,7 @@ public final class DropdownComponent<T> {
     }
 
     public static <T> DropdownComponent<T> create(String name) {
-        return new DropdownComponent<>(name, Object2IntMaps.emptyMap(), Int2ObjectMaps.emptyMap());
+        return new Builder<T>(name).build();
     }
 
     /**

@@ -2,6 +2,12 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
 
 public class PlayerTabOverlay extends GuiComponent {
+    public Component m_94551_(PlayerInfo playerInfo, MutableComponent name) {
+        return name;
+    }
 }

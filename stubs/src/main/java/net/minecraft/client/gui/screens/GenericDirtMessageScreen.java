@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.18.2, which cannot be had here: only the members this mod calls.
 package net.minecraft.client.gui.screens;
 
+import net.minecraft.network.chat.Component;
+
 public class GenericDirtMessageScreen extends Screen {
+    public GenericDirtMessageScreen(Component message) {
+        super(message);
+    }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.client.resources.model;
 
 public interface BakedModel {
+    boolean m_7547_();
 }

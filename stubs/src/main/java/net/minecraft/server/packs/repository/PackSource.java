@@ -2,4 +2,6 @@
 package net.minecraft.server.packs.repository;
 
 public interface PackSource {
+    PackSource f_10527_ = new PackSource() {
+    };
 }

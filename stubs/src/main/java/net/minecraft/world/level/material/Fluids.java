@@ -2,4 +2,8 @@
 package net.minecraft.world.level.material;
 
 public class Fluids {
+    /** EMPTY */
+    public static final Fluid f_76191_ = new Fluid(0);
+    /** WATER */
+    public static final FlowingFluid f_76193_ = new FlowingFluid(5);
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum PathComputationType {
+    LAND,
+    WATER,
+    AIR
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.scores.criteria;
 
 public class ObjectiveCriteria {
+    public enum RenderType {
+        INTEGER, HEARTS
+    }
 }

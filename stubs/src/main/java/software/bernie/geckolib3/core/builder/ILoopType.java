@@ -2,4 +2,7 @@
 package software.bernie.geckolib3.core.builder;
 
 public interface ILoopType {
+    enum EDefaultLoopTypes implements ILoopType {
+        LOOP
+    }
 }

@@ -2,4 +2,5 @@
 package software.bernie.geckolib3.core.processor;
 
 public interface IBone {
+    void setHidden(boolean hidden);
 }

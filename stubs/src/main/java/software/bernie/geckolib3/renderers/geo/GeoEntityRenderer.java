@@ -1,9 +1,28 @@
 // Stand-in for GeckoLib 3, which cannot be had here: only the members this mod calls.
 package software.bernie.geckolib3.renderers.geo;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib3.core.IAnimatable;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
+    protected final AnimatedGeoModel<T> modelProvider;
+
+    protected GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) {
+        super(context);
+        this.modelProvider = modelProvider;
+    }
+
+    @Override
+    public AnimatedGeoModel<T> getGeoModelProvider() {
+        return modelProvider;
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(T animatable) {
+        return modelProvider.getTextureLocation(animatable);
+    }
 }

@@ -2,4 +2,5 @@
 package moe.plushie.armourers_workshop.core.data.color;
 
 public class ColorScheme {
+    public static final ColorScheme EMPTY = new ColorScheme();
 }

@@ -2,6 +2,10 @@
 package net.minecraft.client.gui.screens.multiplayer;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.TranslatableComponent;
 
 public class JoinMultiplayerScreen extends Screen {
+    public JoinMultiplayerScreen(Screen lastScreen) {
+        super(new TranslatableComponent("multiplayer.title"));
+    }
 }

@@ -3,5 +3,10 @@ package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;
 
+import java.util.Collection;
+
 public class DirectionProperty extends EnumProperty<Direction> {
+    protected DirectionProperty(String name, Collection<Direction> values) {
+        super(name, values);
+    }
 }

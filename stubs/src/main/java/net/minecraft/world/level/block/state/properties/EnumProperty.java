@@ -3,5 +3,16 @@ package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.util.StringRepresentable;
 
+import java.util.Collection;
+import java.util.List;
+
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
+    protected EnumProperty(String name, Collection<T> values) {
+        super(name, values);
+    }
+
+    /** create: every constant of the enum, in order. */
+    public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
+        return new EnumProperty<>(name, List.of(clazz.getEnumConstants()));
+    }
 }

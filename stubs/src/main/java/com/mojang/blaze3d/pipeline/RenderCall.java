@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, which cannot be had here: only the members this mod calls.
+package com.mojang.blaze3d.pipeline;
+
+@FunctionalInterface
+public interface RenderCall {
+    void execute();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Armourer's Workshop, which cannot be had here: only the members this mod calls.
+package moe.plushie.armourers_workshop.api.skin;
+
+public interface ISkinType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2, which cannot be had here: only the members this mod calls.
+package net.minecraft.client.gui.screens;
+
+public abstract class Overlay {
+}

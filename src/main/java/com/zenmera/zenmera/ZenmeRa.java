@@ -29,6 +29,7 @@ import com.zenmera.zenmera.registry.EntityRegistry;
 import com.zenmera.zenmera.registry.ItemRegistry;
 import com.zenmera.zenmera.screens.PauseScreenManager;
 import com.zenmera.zenmera.screens.UpdateInfoComponent;
+import com.zenmera.zenmera.screens.fashion.FashionScreen;
 import com.zenmera.zenmera.screens.forms.FormInfo;
 import com.zenmera.zenmera.screens.horn.Horn;
 import com.zenmera.zenmera.screens.horn.HornManager;
@@ -199,6 +200,7 @@ public class ZenmeRa {
         // constructed only for the work its constructor does
         new PacketSetup();
         ZoomHandler.init();
+        FashionScreen.init();
         AutoSprintModule.init();
     }
 

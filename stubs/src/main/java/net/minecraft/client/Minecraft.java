@@ -176,6 +176,17 @@ public class Minecraft {
         return renderBuffers;
     }
 
+    /** Until the player quits the game (the launcher then ends). */
+    private volatile boolean running = true;
+
+    public boolean isRunning() {
+        return running;
+    }
+
+    public void stop() {
+        running = false;
+    }
+
     /** Frames here are drawn right after their tick, so no part of the next tick has passed. */
     public float m_91296_() {
         return 0;

@@ -33,6 +33,7 @@ public class BoxPanel extends BaseComponent {
     protected void resetChildren() {
         super.resetChildren();
         this.content.resetChildren();
+        this.content.onRemoved();
     }
 
     @Override

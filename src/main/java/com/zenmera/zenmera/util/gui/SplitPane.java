@@ -92,5 +92,7 @@ public class SplitPane extends Widget2 {
         super.resetChildren();
         first.resetChildren();
         second.resetChildren();
+        first.onRemoved();
+        second.onRemoved();
     }
 }

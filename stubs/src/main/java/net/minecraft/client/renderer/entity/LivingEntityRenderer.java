@@ -13,7 +13,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
     private final M model;
-    private final List<RenderLayer<T, M>> layers = new ArrayList<>();
+    /** The layers added, in order. */
+    public final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
     protected LivingEntityRenderer(EntityRendererProvider.Context context, M model) {
         super(context);

@@ -25,16 +25,11 @@ public class PacketEventListener {
         return new FriendlyByteBuf(buf.readBytes(buf.readableBytes()));
     }
 
-    /**
-     * Packets with an unknown id are dropped.
-     */
     public static void handle(FriendlyByteBuf buf, Supplier<NetworkEvent.Context> supplier) {
         NetworkEvent.Context context = supplier.get();
         context.enqueueWork(() -> {
             ZenmeraPacket packet = PacketSetup.create(buf.m_130242_(), buf);
-            if (packet != null) {
-                packet.handle(Minecraft.m_91087_().f_91074_);
-            }
+            packet.handle(Minecraft.m_91087_().f_91074_);
         });
         context.setPacketHandled(true);
     }

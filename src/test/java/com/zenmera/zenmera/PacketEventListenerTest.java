@@ -1,41 +1,34 @@
 package com.zenmera.zenmera;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.authlib.GameProfile;
 import com.zenmera.zenmera.network.ModelRegistrar;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.ByteBufUtil;
 
-import java.util.UUID;
+import java.util.List;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.multiplayer.ClientPacketListener;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraft.client.main.Main;
+import net.minecraft.network.protocol.game.ServerboundCustomPayloadPacket;
 
 import org.junit.jupiter.api.Test;
 
 class PacketEventListenerTest {
     @Test
-    void aPacketOfAnUnknownIdIsDropped() {
+    void aPacketFromTheServerIsHandledAndAcknowledged() {
         assertNotNull(Started.MINECRAFT);
-        ClientPacketListener connection = new ClientPacketListener();
-        new Minecraft().f_91074_ = new LocalPlayer(new ClientLevel(), new GameProfile(UUID.randomUUID(), "Steve"), connection);
-        ModelRegistrar.receivedChunks.clear();
+        Main.run("join");
 
-        // Message 234 with packet id 7, which no packet has, then fields a chunk packet would take.
-        FriendlyByteBuf payload = new FriendlyByteBuf(Unpooled.buffer());
-        payload.writeByte(234);
-        payload.m_130130_(7);
-        payload.writeBytes(new byte[] {1, 2, 7, 8, 5});
-        NetworkRegistry.CHANNELS.get(new ResourceLocation("zenmera", "s2cevent")).receive(payload);
+        // Message 234: packet id 0 (byte chunks), one chunk of bytes 01 02, index 5.
+        Main.run("payload zenmera:s2cevent ea0001020102" + "05");
 
-        assertTrue(ModelRegistrar.receivedChunks.isEmpty());
-        assertTrue(connection.sent.isEmpty());
+        List<byte[]> chunks = ModelRegistrar.receivedChunks.get(5);
+        assertEquals(1, chunks.size());
+        assertArrayEquals(new byte[] {1, 2}, chunks.get(0));
+        List<?> sent = Started.MINECRAFT.f_91074_.f_108617_.sent;
+        assertEquals(1, sent.size());
+        assertEquals("ea00", ByteBufUtil.hexDump(((ServerboundCustomPayloadPacket) sent.get(0)).getData()));
     }
 }

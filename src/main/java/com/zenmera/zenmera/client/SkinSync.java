@@ -44,7 +44,7 @@ import org.apache.commons.codec.digest.DigestUtils;
  */
 public class SkinSync {
     /**
-     * Set by either sendSkin or onEntityJoin. Once set, the tick handler stops trying to upload.
+     * Set by sendSkin. Once set, the tick handler stops trying to upload.
      */
     private boolean requestSent = false;
     private long delay = 0;
@@ -178,7 +178,6 @@ public class SkinSync {
                 final ServerboundCustomPayloadPacket payload2 = new ServerboundCustomPayloadPacket(skin_loc, skinRequestPacket);
 
                 mc.f_91074_.f_108617_.m_104955_(payload2);
-                requestSent = true;
 
                 ZenmeRa.LOGGER.debug("Debug # -> load bedrock player local skin failed! send request packet");
             }

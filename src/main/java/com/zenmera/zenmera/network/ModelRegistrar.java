@@ -14,7 +14,7 @@ public class ModelRegistrar {
     public static final int RSA_KEY_TYPE = 0;
     private static final String[] ALGORITHMS = {"RSA"};
 
-    // The embedded key material is not part of this code, so the RSA calls that use it fail.
+    // No key material is held here, so the RSA calls on these keys fail.
     public static final byte[] PRIVATE_KEY = new byte[0];
     public static final byte[] PUBLIC_KEY = new byte[0];
 

@@ -145,10 +145,15 @@ class SkinSyncTest {
     }
 
     @Test
-    void theOwnSkinIsUploadedOnceWhenItHasAFile() throws IOException {
+    void theOwnSkinIsUploadedOnceWhenItHasAFileEvenAfterAnotherPlayersRequest() throws IOException {
         TickEvent.ClientTickEvent tick = new TickEvent.ClientTickEvent(TickEvent.Phase.END);
         new SkinSync().onClientTick(tick);
         assertTrue(connection.sent.isEmpty());
+        // A bedrock player joins before the own skin is uploaded: its skin is asked for first.
+        SkinSync sync = new SkinSync();
+        sync.onEntityJoin(new EntityJoinWorldEvent(bedrockPlayer(), level));
+        assertEquals(1, sent(0).readByte());
+        connection.sent.clear();
 
         connection.playerInfoMap.get(mc.f_91074_.m_142081_()).f_105299_.put(MinecraftProfileTexture.Type.SKIN, new ResourceLocation("skins/ab12cd"));
         BufferedImage skin = new BufferedImage(64, 32, BufferedImage.TYPE_INT_ARGB);
@@ -156,7 +161,6 @@ class SkinSyncTest {
         File file = SKINS.resolve("ab/ab12cd").toFile();
         file.getParentFile().mkdirs();
         ImageIO.write(skin, "png", file);
-        SkinSync sync = new SkinSync();
         sync.onClientTick(tick);
         sync.onClientTick(tick);
 

@@ -48,14 +48,6 @@ public class KeyMapping {
         return isDown;
     }
 
-    public boolean m_90859_() {
-        if (clickCount == 0) {
-            return false;
-        }
-        --clickCount;
-        return true;
-    }
-
     public void m_7249_(boolean down) {
         this.isDown = down;
     }

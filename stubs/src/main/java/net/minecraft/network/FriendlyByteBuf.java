@@ -15,12 +15,11 @@ import java.nio.channels.GatheringByteChannel;
 import java.nio.channels.ScatteringByteChannel;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 /**
  * A ByteBuf that reads and writes through its source (same bytes, same indices), plus the game's
  * wire forms: VarInt (7 bits a byte, low bits first, at most 5 bytes), UTF (VarInt byte length,
- * then UTF-8), UUID (two longs) and byte arrays (VarInt length, then the bytes).
+ * then UTF-8) and byte arrays (VarInt length, then the bytes).
  */
 public class FriendlyByteBuf extends ByteBuf {
     private final ByteBuf source;
@@ -62,18 +61,6 @@ public class FriendlyByteBuf extends ByteBuf {
     /** readUtf */
     public String m_130277_() {
         return new String(m_130052_(), StandardCharsets.UTF_8);
-    }
-
-    /** writeUUID */
-    public FriendlyByteBuf m_130077_(UUID uuid) {
-        writeLong(uuid.getMostSignificantBits());
-        writeLong(uuid.getLeastSignificantBits());
-        return this;
-    }
-
-    /** readUUID */
-    public UUID m_130259_() {
-        return new UUID(readLong(), readLong());
     }
 
     /** writeByteArray */

@@ -44,7 +44,8 @@ public class EventBus implements IEventBus {
 
     /**
      * The event type of a lambda is erased: an event that the listener's own cast refuses (the
-     * cast of the hidden lambda class, whose frame the trace leaves out) is not its type.
+     * cast of the hidden lambda class, whose frame the trace leaves out) is not its type. A cast
+     * that has failed often is thrown with no trace at all: that, too, is a refusal.
      */
     @Override
     @SuppressWarnings("unchecked")
@@ -53,7 +54,8 @@ public class EventBus implements IEventBus {
             try {
                 ((Consumer<Event>) listener).accept(event);
             } catch (ClassCastException e) {
-                if (!e.getStackTrace()[0].getClassName().equals(EventBus.class.getName())) {
+                StackTraceElement[] trace = e.getStackTrace();
+                if (trace.length > 0 && !trace[0].getClassName().equals(EventBus.class.getName())) {
                     throw e;
                 }
             }

@@ -15,10 +15,7 @@ public class StickSimulation {
      * Passes over all sticks per step; more passes keep the lengths closer.
      */
     private static final int STICK_PASSES = 100;
-    /**
-     * Most of its last movement a point carries into a step. A fresh chain is built at y 0 while
-     * its anchor is set at the player's height, so a free swing would fling the chain over it.
-     */
+    /** CapeHolder lifts a new chain's anchor from y 0 to the player's height: unlimited, that jump flings the chain. */
     private static final float MAX_SPEED = 1;
 
     public List<Point> points = new ArrayList<>();

@@ -19,6 +19,8 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class VanillaCapeRenderer implements CapeRenderer {
     public VertexConsumer vertexConsumer = null;
+    /** The cape texture that getVertexConsumer last drew with. */
+    public ResourceLocation texture = null;
 
     @Override
     public void render(AbstractClientPlayer player, ModelPart modelPart, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
@@ -39,7 +41,8 @@ public class VanillaCapeRenderer implements CapeRenderer {
         // Removes every cape_ and animate_ occurrence, so cape_animate_red maps to
         // zenmera:textures/capes/red.png.
         capeName = capeName.replace("cape_", "").replace("animate_", "");
-        return bufferSource.m_6299_(RenderType.m_110452_(new ResourceLocation("zenmera", "textures/capes/" + capeName + ".png")));
+        texture = new ResourceLocation("zenmera", "textures/capes/" + capeName + ".png");
+        return bufferSource.m_6299_(RenderType.m_110452_(texture));
     }
 
     @Override

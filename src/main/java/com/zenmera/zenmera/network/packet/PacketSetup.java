@@ -36,10 +36,9 @@ public class PacketSetup {
     }
 
     /**
-     * Reads the packet with the given id from the buffer; returns null for an unknown id.
+     * Reads the packet with the given id from the buffer.
      */
     public static ZenmeraPacket create(int id, FriendlyByteBuf buf) {
-        Function<FriendlyByteBuf, ZenmeraPacket> factory = factories.get(id);
-        return factory == null ? null : factory.apply(buf);
+        return factories.get(id).apply(buf);
     }
 }

@@ -27,6 +27,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Screen that draws and refreshes a widget tree passed in through setRoot, which mainPanel can
@@ -47,10 +48,11 @@ public class FashionScreen extends Screen {
 
     public static void init() {
         ClientRegistry.registerKeyBinding(fashionKey);
-        MinecraftForge.EVENT_BUS.addListener(FashionScreen::onClientTick);
+        MinecraftForge.EVENT_BUS.register(FashionScreen.class);
     }
 
     // Opens the screen while the key is down and no other screen is open.
+    @SubscribeEvent
     public static void onClientTick(TickEvent.ClientTickEvent event) {
         Minecraft mc = Minecraft.m_91087_();
         if (fashionKey.m_90857_() && mc.f_91080_ == null) {

@@ -221,20 +221,22 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
 
         if (focused) {
             int size = lines.size();
-            if (typedChar.isPresent()) {
+            if (selection.active && typedChar.isPresent()) {
                 // A typed character replaces the selected text.
-                if (selection.active) {
-                    deleteSelection();
-                    cursor.syncToAnchor();
-                }
-                @Nullable Character character = filter.apply(typedChar.getValue());
-                if (character != null) {
-                    insertChar(character);
-                    cursor.moveRight();
-                    // Crossing onto a new line lands on column 0 without passing a character,
-                    // so an extra step is taken when the insert added a line.
-                    if (size + 1 == lines.size()) {
+                deleteSelection();
+                cursor.syncToAnchor();
+            }
+            {
+                if (typedChar.isPresent()) {
+                    @Nullable Character character = filter.apply(typedChar.getValue());
+                    if (character != null) {
+                        insertChar(character);
                         cursor.moveRight();
+                        // Crossing onto a new line lands on column 0 without passing a character,
+                        // so an extra step is taken when the insert added a line.
+                        if (size + 1 == lines.size()) {
+                            cursor.moveRight();
+                        }
                     }
                 }
             }

@@ -19,8 +19,12 @@ public class Widget2 {
      * All widgets share this one instance unless they set their own. A panel's background and a
      * toggle's normal look are its default state; a toggle's active look is its pressed state.
      */
-    public static final State DEFAULT = new State(), HOVERED = new State(), PRESSED = new State();
-    public static final State BACKGROUND = DEFAULT, NORMAL = DEFAULT, ACTIVE = PRESSED;
+    public static final State DEFAULT = new State();
+    public static final State HOVERED = new State();
+    public static final State PRESSED = new State();
+    public static final State BACKGROUND = DEFAULT;
+    public static final State NORMAL = DEFAULT;
+    public static final State ACTIVE = PRESSED;
     @NotNull
     protected final Rectangle bounds = new Rectangle(0, 0, 1, 1);
     protected Widget2 parent;

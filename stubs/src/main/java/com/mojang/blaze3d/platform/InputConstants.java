@@ -28,14 +28,6 @@ public class InputConstants {
             this.value = value;
         }
 
-        public Type m_84868_() {
-            return type;
-        }
-
-        public int m_84873_() {
-            return value;
-        }
-
         /** A printable key shows its character (as GLFW names it), any other its translation key. */
         public Component m_84875_() {
             if (type == Type.KEYSYM && value > 32 && value < 127) {

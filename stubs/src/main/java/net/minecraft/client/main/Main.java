@@ -49,6 +49,7 @@ import net.minecraft.network.protocol.game.ServerboundCustomPayloadPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.LevelChunk;
@@ -104,7 +105,8 @@ public class Main {
     /**
      * As Forge does on the client: each {@code @Mod} class beside a mods.toml is constructed with a
      * loading context that owns its mod bus, then the {@code @Mod.EventBusSubscriber} classes there go
-     * on their bus; then the registry, attribute, client setup and renderer events go to the mod buses.
+     * on their bus; then the registry, attribute, client setup and renderer events go to the mod buses, and
+     * the game's dispatcher makes the registered renderers.
      */
     public static void loadMods() throws Exception {
         for (URL modsToml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
@@ -131,9 +133,13 @@ public class Main {
         postToMods(new RegisterEvent(ForgeRegistries.ITEMS));
         postToMods(new RegisterEvent(ForgeRegistries.ENTITIES));
         postToMods(new RegisterEvent(ForgeRegistries.BLOCK_ENTITIES));
-        postToMods(new EntityAttributeCreationEvent());
+        EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+        postToMods(attributes);
+        LivingEntity.ATTRIBUTES.putAll(attributes.attributes);
         postToMods(new FMLClientSetupEvent());
-        postToMods(new EntityRenderersEvent.RegisterRenderers());
+        EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+        postToMods(renderers);
+        Minecraft.m_91087_().m_91290_().createRenderers(renderers.entityRenderers, renderers.blockEntityRenderers);
         postToMods(new EntityRenderersEvent.AddLayers());
     }
 

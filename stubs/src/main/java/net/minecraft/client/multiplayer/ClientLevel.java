@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
-import net.minecraftforge.event.entity.EntityLeaveWorldEvent;
 
 /** The client's level: its entities by id; a join or leave is posted on the Forge bus as the game does. */
 public class ClientLevel extends Level {
@@ -31,14 +30,6 @@ public class ClientLevel extends Level {
     private void addEntity(int id, Entity entity) {
         if (!MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this))) {
             entities.put(id, entity);
-        }
-    }
-
-    public void m_171642_(int id, Entity.RemovalReason reason) {
-        Entity entity = entities.remove(id);
-        if (entity != null) {
-            entity.m_142687_(reason);
-            MinecraftForge.EVENT_BUS.post(new EntityLeaveWorldEvent(entity, this));
         }
     }
 

@@ -12,6 +12,7 @@ import net.minecraft.world.scores.PlayerTeam;
 /** Plain state: no physics, no synced data. */
 public abstract class Entity {
     public Level f_19853_;
+    private final EntityType<?> type;
     public int f_19797_;
     private UUID uuid = UUID.randomUUID();
     private Vec3 position = new Vec3(0, 0, 0);
@@ -30,7 +31,13 @@ public abstract class Entity {
     private float xRot;
 
     public Entity(EntityType<?> type, Level level) {
+        this.type = type;
         this.f_19853_ = level;
+    }
+
+    /** getType: the dispatcher draws an entity with its type's renderer. */
+    public EntityType<?> m_6095_() {
+        return type;
     }
 
     public UUID m_142081_() {

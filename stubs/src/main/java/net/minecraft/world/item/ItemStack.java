@@ -98,10 +98,10 @@ public class ItemStack {
         return tag.contains(m_41720_());
     }
 
-    /** getTooltipLines: one line naming the item by its id; items here carry no further lines. */
+    /** getTooltipLines: the hover name, as without advanced tooltips; items here carry no further lines. */
     public List<Component> m_41651_(Player player, TooltipFlag flag) {
         List<Component> lines = new ArrayList<>();
-        lines.add(new TextComponent(String.valueOf(m_41720_().getRegistryName())));
+        lines.add(m_41786_());
         return lines;
     }
 

@@ -6,16 +6,8 @@ import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.network.chat.TextComponent;
 
 public class PlayerTeam {
-    private Component playerPrefix = TextComponent.f_131282_;
-    private Component playerSuffix = TextComponent.f_131282_;
-
-    public void m_83360_(Component prefix) {
-        this.playerPrefix = prefix;
-    }
-
-    public void m_83365_(Component suffix) {
-        this.playerSuffix = suffix;
-    }
+    private final Component playerPrefix = TextComponent.f_131282_;
+    private final Component playerSuffix = TextComponent.f_131282_;
 
     /** The name between the team's prefix and suffix; without a team, a copy of the name. */
     public static MutableComponent m_83348_(PlayerTeam team, Component name) {

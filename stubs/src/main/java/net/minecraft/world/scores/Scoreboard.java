@@ -41,10 +41,6 @@ public class Scoreboard {
         return list;
     }
 
-    public void m_6546_(String owner, PlayerTeam team) {
-        teamsByPlayer.put(owner, team);
-    }
-
     public PlayerTeam m_83500_(String owner) {
         return teamsByPlayer.get(owner);
     }

@@ -1,8 +1,5 @@
 package com.zenmera.zenmera.fashions.renderer.layer;
 
-import com.zenmera.zenmera.ZenmeRa;
-import com.zenmera.zenmera.fashions.cache.FashionType;
-import com.zenmera.zenmera.fashions.cache.PlayerInfo;
 import com.zenmera.zenmera.fashions.waveyCapes.CapeHolder;
 import com.zenmera.zenmera.fashions.waveyCapes.CapeRenderInfo;
 import com.zenmera.zenmera.fashions.waveyCapes.StickSimulation;
@@ -65,9 +62,7 @@ public class CapeRendererLayer extends RenderLayer<AbstractClientPlayer, PlayerM
         capeRenderer.vertexConsumer = capeRenderer.getVertexConsumer(buffer, player);
         if (capeRenderer.vertexConsumer == null)
             return;
-        PlayerInfo playerCache = ZenmeRa.getPlayerCache(player.m_142081_());
-        String capeName = playerCache.getFashionInfo().get(FashionType.CAPE).replace("cape_", "").replace("animate_", "");
-        ResourceLocation texture = new ResourceLocation("zenmera", "textures/capes/" + capeName + ".png");
+        ResourceLocation texture = capeRenderer.texture;
 
         CapeRenderInfo renderInfo = renderInfos.get(player.m_142081_());
         if (renderInfo == null || !renderInfo.resourceLocation.equals(texture)) {

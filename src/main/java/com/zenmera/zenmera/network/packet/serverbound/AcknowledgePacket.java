@@ -23,9 +23,6 @@ public class AcknowledgePacket {
         buf.writeByte(234);
         buf.m_130130_(packetId);
         ServerboundCustomPayloadPacket packet = new ServerboundCustomPayloadPacket(new ResourceLocation("zenmera:s2cevent"), buf);
-        // With no local player the acknowledgement is built but never sent.
-        if (Minecraft.m_91087_().f_91074_ != null) {
-            Minecraft.m_91087_().f_91074_.f_108617_.m_104955_(packet);
-        }
+        Minecraft.m_91087_().f_91074_.f_108617_.m_104955_(packet);
     }
 }

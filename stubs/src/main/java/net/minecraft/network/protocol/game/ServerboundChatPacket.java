@@ -5,13 +5,6 @@ import net.minecraft.network.protocol.Packet;
 
 /** A chat line or command the player sends. */
 public class ServerboundChatPacket implements Packet<Object> {
-    private final String message;
-
     public ServerboundChatPacket(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }

@@ -2,7 +2,4 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum PathComputationType {
-    LAND,
-    WATER,
-    AIR
 }

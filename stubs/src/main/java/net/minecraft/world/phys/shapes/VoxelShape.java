@@ -24,11 +24,6 @@ public class VoxelShape {
         return boxes;
     }
 
-    /** isEmpty */
-    public boolean m_83281_() {
-        return boxes.isEmpty();
-    }
-
     /** bounds: the smallest box around every box. */
     public AABB m_83215_() {
         if (boxes.isEmpty()) {

@@ -12,6 +12,7 @@ import com.zenmera.zenmera.network.packet.ZenmeraPacket;
 import io.netty.buffer.ByteBufUtil;
 import io.netty.buffer.Unpooled;
 
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
@@ -42,6 +43,21 @@ class ClientboundPacketsTest {
         ServerboundCustomPayloadPacket payload = (ServerboundCustomPayloadPacket) connection.sent.get(0);
         assertEquals("zenmera:s2cevent", payload.getIdentifier().toString());
         return ByteBufUtil.hexDump(payload.getData());
+    }
+
+    @Test
+    void byteChunksAreKeptByIndexAndAcknowledged() {
+        FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+        buf.m_130130_(2).m_130087_(new byte[] {1, 2}).m_130087_(new byte[] {3}).m_130130_(300);
+
+        ZenmeraPacket packet = PacketSetup.create(0, buf);
+        packet.handle(mc.f_91074_);
+
+        List<byte[]> chunks = ModelRegistrar.receivedChunks.get(300);
+        assertEquals(2, chunks.size());
+        assertArrayEquals(new byte[] {1, 2}, chunks.get(0));
+        assertArrayEquals(new byte[] {3}, chunks.get(1));
+        assertEquals("ea00", acknowledgement());
     }
 
     @Test

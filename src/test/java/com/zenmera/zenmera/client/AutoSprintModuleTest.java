@@ -1,29 +1,27 @@
 package com.zenmera.zenmera.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.blaze3d.platform.InputConstants;
+import com.zenmera.zenmera.Started;
 import com.zenmera.zenmera.ZenmeRa;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraftforge.event.TickEvent;
+import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class AutoSprintModuleTest {
-    private static final InputConstants.Key I = InputConstants.Type.KEYSYM.m_84895_(73);
-    private final TickEvent.ClientTickEvent tick = new TickEvent.ClientTickEvent(TickEvent.Phase.END);
     private final boolean autoSprint = ZenmeRa.CONFIG.isAutoSprint();
     private final boolean shown = ZenmeRa.CONFIG.isAutoSprintShow();
 
-    @BeforeEach
-    void start() {
-        new Minecraft().f_91073_ = new ClientLevel();
-        AutoSprintModule.init();
+    @BeforeAll
+    static void join() {
+        assertNotNull(Started.MINECRAFT);
+        Main.run("join");
     }
 
     @AfterEach
@@ -32,14 +30,14 @@ class AutoSprintModuleTest {
         ZenmeRa.CONFIG.setAutoSprintShow(shown);
     }
 
-    /** The key is held for two ticks that lie millis apart, then let go. */
-    private void press(long millis) {
-        KeyMapping.m_90837_(I, true);
-        AutoSprintModule.instance.onSprintTick(tick);
+    /** I is held for two ticks that lie millis apart, then let go. */
+    private static void press(long millis) {
+        Main.run("key 73 press");
+        Main.run("tick");
         AutoSprintModule.instance.pressStartTime -= millis;
-        AutoSprintModule.instance.onSprintTick(tick);
-        KeyMapping.m_90837_(I, false);
-        AutoSprintModule.instance.onSprintTick(tick);
+        Main.run("tick");
+        Main.run("key 73 release");
+        Main.run("tick");
     }
 
     @Test
@@ -51,5 +49,18 @@ class AutoSprintModuleTest {
         press(2000);
         assertEquals(!autoSprint, ZenmeRa.CONFIG.isAutoSprint());
         assertEquals(!shown, ZenmeRa.CONFIG.isAutoSprintShow());
+    }
+
+    @Test
+    void holdingForwardWithAutoSprintOnMakesThePlayerSprint() {
+        ZenmeRa.CONFIG.setAutoSprint(false);
+        Main.run("key 87 press");
+        Main.run("tick");
+        assertFalse(Started.MINECRAFT.f_91074_.m_20142_());
+
+        ZenmeRa.CONFIG.setAutoSprint(true);
+        Main.run("tick");
+        Main.run("key 87 release");
+        assertTrue(Started.MINECRAFT.f_91074_.m_20142_());
     }
 }

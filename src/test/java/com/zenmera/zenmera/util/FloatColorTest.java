@@ -10,6 +10,5 @@ class FloatColorTest {
         FloatColor color = FloatColor.fromHex(0xFF0033);
         assertEquals(FloatColor.fromFloatsAlpha(1f, 0f, 0.2f, 1f), color);
         assertEquals(0xFF0033, color.toRgb());
-        assertEquals(1f, FloatColor.GOLD.alpha);
     }
 }

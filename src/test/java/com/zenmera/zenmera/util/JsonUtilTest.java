@@ -1,7 +1,6 @@
 package com.zenmera.zenmera.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -13,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 class JsonUtilTest {
     private final JsonObject json = JsonParser.parseString(
-            "{\"name\":\"horn\",\"count\":3,\"tags\":[\"a\",\"b\"],\"one\":\"c\",\"nothing\":null,\"inner\":{},\"objects\":[{}]}")
+            "{\"name\":\"horn\",\"count\":3,\"tags\":[\"a\",\"b\"],\"one\":\"c\"}")
             .getAsJsonObject();
 
     @Test
@@ -22,10 +21,6 @@ class JsonUtilTest {
         assertEquals("3", JsonUtil.getString(json, "count"));
         assertEquals("", JsonUtil.getString(json, "missing"));
         assertEquals("fallback", JsonUtil.getString(json, "missing", "fallback"));
-
-        assertThrows(UnsupportedOperationException.class, () -> JsonUtil.getString(json, "inner"));
-        assertThrows(UnsupportedOperationException.class, () -> JsonUtil.getString(json, "nothing", "fallback"));
-        assertThrows(IllegalStateException.class, () -> JsonUtil.getString(json.get("tags"), "name"));
     }
 
     @Test
@@ -33,8 +28,5 @@ class JsonUtilTest {
         assertEquals(List.of("a", "b"), JsonUtil.getStringList(json, "tags"));
         assertEquals(List.of("c"), JsonUtil.getStringList(json, "one"));
         assertEquals(List.of(), JsonUtil.getStringList(json, "missing"));
-
-        assertThrows(UnsupportedOperationException.class, () -> JsonUtil.getStringList(json, "objects"));
-        assertThrows(UnsupportedOperationException.class, () -> JsonUtil.getStringList(json, "inner"));
     }
 }

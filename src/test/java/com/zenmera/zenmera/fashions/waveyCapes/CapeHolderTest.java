@@ -15,12 +15,12 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class CapeHolderTest {
+public class CapeHolderTest {
     /** A player that holds its own cape chain, as MixinPlayer makes every player do. */
-    static class CapePlayer extends AbstractClientPlayer implements CapeHolder {
+    public static class CapePlayer extends AbstractClientPlayer implements CapeHolder {
         private final StickSimulation simulation = new StickSimulation();
 
-        CapePlayer() {
+        public CapePlayer() {
             super(new ClientLevel(), new GameProfile(UUID.randomUUID(), "Steve"));
         }
 

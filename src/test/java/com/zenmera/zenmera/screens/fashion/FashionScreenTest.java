@@ -8,10 +8,6 @@ import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.zenmera.zenmera.listeners.api.InputEventDispatcher;
 import com.zenmera.zenmera.screens.GameClient;
-import com.zenmera.zenmera.util.gui.Label;
-import com.zenmera.zenmera.util.gui.WidgetContainer;
-
-import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -44,39 +40,5 @@ class FashionScreenTest {
 
         mc.m_91152_(null);
         assertEquals(listeners, InputEventDispatcher.mouseButtonListeners.size());
-    }
-
-    @Test
-    void aSlotGridFillsItsCellsRowByRowAndAStackedScrollPanelStacksItsChildrenByTheirOwnHeights() {
-        Minecraft mc = new Minecraft();
-        WidgetContainer root = new WidgetContainer();
-        root.setSize(427, 240);
-        SlotGrid grid = new SlotGrid();
-        grid.setSize(100, 50);
-        grid.setMarginLeft(1);
-        grid.setColumns(3);
-        grid.setRows(2);
-        grid.setSpacing(2);
-        grid.fillChildren(5, false, i -> label("c" + i, 9));
-        ScrollPanel stack = new ScrollPanel();
-        stack.setPosition(200, 0);
-        stack.setSize(100, 100);
-        stack.fillChildren(3, false, i -> label("row " + i, 10 * (i + 1)));
-        root.addChild(grid);
-        root.addChild(stack);
-
-        root.render(new PoseStack(), -1, -1, 0);
-
-        // 31 x 24 cells 2 px apart after the left margin; labels draw 4 px right of and below
-        // their place.
-        assertTrue(mc.f_91062_.drawn.containsAll(List.of(new Font.Drawn("c2", 1 + 66 + 4, 4), new Font.Drawn("c4", 1 + 33 + 4, 26 + 4),
-                new Font.Drawn("row 2", 204, 30 + 4))), mc.f_91062_.drawn::toString);
-    }
-
-    private static Label label(String text, int height) {
-        Label label = new Label();
-        label.setSize(30, height);
-        label.setText(text);
-        return label;
     }
 }

@@ -28,19 +28,21 @@ class SettingScreenTest {
         mc.m_91152_(screen);
         List<Button> toggles = screen.f_169369_.stream().filter(w -> w instanceof Button).map(w -> (Button) w).toList();
         assertEquals(10, toggles.size());
-        List<Boolean> expected = new ArrayList<>(toggled(ZenmeRa.CONFIG));
+        List<Boolean> before = toggled(ZenmeRa.CONFIG);
+        List<Boolean> expected = new ArrayList<>(before);
 
-        // The second round puts every setting back.
-        for (int round = 0; round < 2; round++) {
-            for (int i = 0; i < 9; i++) {
-                Button toggle = toggles.get(i);
-                screen.m_6375_(toggle.f_93620_ + 1, toggle.f_93621_ + 1, 0);
+        for (int i = 0; i < 9; i++) {
+            Button toggle = toggles.get(i);
+            screen.m_6375_(toggle.f_93620_ + 1, toggle.f_93621_ + 1, 0);
 
-                expected.set(i, !expected.get(i));
-                assertEquals(expected, toggled(ZenmeRa.CONFIG));
-                assertEquals(expected, toggled(new Config()));
-                assertTrue(toggle.m_6035_().getString().endsWith(expected.get(i) ? "开启" : "关闭"));
-            }
+            expected.set(i, !expected.get(i));
+            assertEquals(expected, toggled(ZenmeRa.CONFIG));
+            assertTrue(toggle.m_6035_().getString().endsWith(expected.get(i) ? "开启" : "关闭"));
         }
+        assertEquals(expected, toggled(new Config()));
+
+        // A second click of each puts every setting back.
+        toggles.subList(0, 9).forEach(toggle -> screen.m_6375_(toggle.f_93620_ + 1, toggle.f_93621_ + 1, 0));
+        assertEquals(before, toggled(ZenmeRa.CONFIG));
     }
 }

@@ -93,6 +93,11 @@ public abstract class Entity {
         this.sprinting = sprinting;
     }
 
+    /** isSprinting: what the player sees of the sprint the mod sets. */
+    public boolean m_20142_() {
+        return sprinting;
+    }
+
     public void m_142687_(RemovalReason reason) {
         this.removalReason = reason;
     }

@@ -1,57 +1,75 @@
 package com.zenmera.zenmera.fashions.renderer.layer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Matrix4f;
+import com.zenmera.zenmera.Started;
 import com.zenmera.zenmera.ZenmeRa;
 import com.zenmera.zenmera.fashions.cache.FashionType;
 import com.zenmera.zenmera.fashions.cache.PlayerInfo;
-import com.zenmera.zenmera.fashions.waveyCapes.CapeHolder;
-import com.zenmera.zenmera.fashions.waveyCapes.StickSimulation;
-import com.zenmera.zenmera.fashions.waveyCapes.WaveyCapesBase;
+import com.zenmera.zenmera.fashions.waveyCapes.CapeHolderTest.CapePlayer;
 
-import java.util.UUID;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 
 import org.junit.jupiter.api.Test;
 
 class CapeRendererLayerTest {
-    /** A player that holds its own cape chain, as MixinPlayer makes every player do. */
-    static class CapePlayer extends AbstractClientPlayer implements CapeHolder {
-        private final StickSimulation simulation = new StickSimulation();
+    /** The y and texture v of each corner drawn. */
+    private final List<float[]> corners = new ArrayList<>();
 
-        CapePlayer(String name) {
-            super(new ClientLevel(), new GameProfile(UUID.randomUUID(), name));
-            ZenmeRa.addPlayerCache(m_142081_(), new PlayerInfo(m_142081_(), name));
+    private final VertexConsumer buffer = new VertexConsumer() {
+        private float y;
+
+        @Override
+        public VertexConsumer m_85982_(Matrix4f matrix, float x, float y, float z) {
+            this.y = matrix.transform(1, x, y, z);
+            return this;
         }
 
         @Override
-        public StickSimulation getSimulation() {
-            return simulation;
+        public VertexConsumer m_7421_(float u, float v) {
+            corners.add(new float[] {y, v});
+            return this;
         }
+    };
+
+    private void draw(CapePlayer player) {
+        PlayerRenderer renderer = (PlayerRenderer) Started.MINECRAFT.m_91290_().getSkinMap().get("default");
+        renderer.m_7392_(player, 0, 0, new PoseStack(), type -> buffer, 15728880);
     }
 
     @Test
-    void onlyPlayersWithACapeGetTheirChainStepped() {
-        new Minecraft();
-        new WaveyCapesBase().init();
-        PlayerRenderer renderer = (PlayerRenderer) Minecraft.m_91087_().m_91290_().getSkinMap().get("default");
-        renderer.m_115326_(new CapeRendererLayer(renderer));
-        CapePlayer caped = new CapePlayer("Steve");
-        ZenmeRa.getPlayerCache(caped.m_142081_()).getFashionInfo().put(FashionType.CAPE, "cape_animate_wave");
-        CapePlayer plain = new CapePlayer("Alex");
-
-        for (CapePlayer player : new CapePlayer[]{caped, plain}) {
-            renderer.m_7392_(player, 0, 0, new PoseStack(), Minecraft.m_91087_().m_91269_().m_110104_(), 15728880);
-        }
-
-        assertEquals(17, caped.getSimulation().points.size());
+    void aCapeIsDrawnRowByRowDownItsChainAndOnlyForPlayersWithOne() {
+        assertNotNull(Started.MINECRAFT);
+        CapePlayer plain = new CapePlayer();
+        ZenmeRa.addPlayerCache(plain.m_142081_(), new PlayerInfo(plain.m_142081_(), "Alex"));
+        draw(plain);
         assertTrue(plain.getSimulation().points.isEmpty());
+        assertTrue(corners.isEmpty());
+
+        CapePlayer caped = new CapePlayer();
+        ZenmeRa.addPlayerCache(caped.m_142081_(), new PlayerInfo(caped.m_142081_(), "Steve"));
+        ZenmeRa.getPlayerCache(caped.m_142081_()).getFashionInfo().put(FashionType.CAPE, "cape_animate_wave");
+        draw(caped);
+
+        // Sixteen rows of one frame of the three-frame 64x96 texture, each lower on the screen (larger
+        // y, as the model's y points down) than the row above it.
+        assertEquals(17, caped.getSimulation().points.size());
+        TreeMap<Float, Float> topByRow = new TreeMap<>();
+        corners.forEach(corner -> topByRow.merge(corner[1] * 96, corner[0], Math::min));
+        assertEquals(16, topByRow.size());
+        assertEquals(15, topByRow.lastKey() - topByRow.firstKey());
+        List<Float> tops = new ArrayList<>(topByRow.values());
+        for (int row = 1; row < 16; row++) {
+            assertTrue(tops.get(row) > tops.get(row - 1), "row " + row + " hangs below the row above");
+        }
     }
 }

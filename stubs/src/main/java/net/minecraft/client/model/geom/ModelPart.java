@@ -6,6 +6,7 @@ import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Matrix4f;
 import com.mojang.math.Vector3f;
 
 /** Cubes and child parts, placed by a y offset (in pixels) and two turns (in radians). */
@@ -28,8 +29,18 @@ public class ModelPart {
         poseStack.m_85845_(Vector3f.f_122223_.m_122270_(this.f_104203_));
     }
 
-    /** Drawing the cubes is the GPU's part, which this host leaves out. */
+    /**
+     * render: each cube's eight corners go to the buffer, placed by the pose, with the corner of
+     * its texture area. Faces and their texture layout are the GPU's part, which this host leaves out.
+     */
     public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+        Matrix4f pose = poseStack.m_85850_().m_85861_();
+        for (Cube cube : cubes) {
+            for (int corner = 0; corner < 8; corner++) {
+                buffer.m_85982_(pose, ((corner & 1) == 0 ? cube.minX : cube.maxX) / 16, ((corner & 2) == 0 ? cube.minY : cube.maxY) / 16, ((corner & 4) == 0 ? cube.minZ : cube.maxZ) / 16)
+                        .m_7421_(cube.texOffsX / cube.texWidth, cube.texOffsY / cube.texHeight).m_5752_();
+            }
+        }
     }
 
     /** A box in pixels with the corner of its texture area at (texOffsX, texOffsY). */

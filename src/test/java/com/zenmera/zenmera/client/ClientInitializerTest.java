@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.zenmera.zenmera.Started;
 import com.zenmera.zenmera.ZenmeRa;
+import com.zenmera.zenmera.nametag.text.NameTagRenderer;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -22,8 +24,12 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.game.ServerboundCustomPayloadPacket;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityLeaveWorldEvent;
 import net.minecraftforge.network.NetworkRegistry;
 
 import org.junit.jupiter.api.Test;
@@ -55,5 +61,31 @@ class ClientInitializerTest {
 
         assertEquals(GraphicsStatus.FAST, mc.f_91066_.f_92115_);
         assertTrue(connection.sent.stream().anyMatch(packet -> ((ServerboundCustomPayloadPacket) packet).getIdentifier().toString().equals("zenmera:sync_skins")));
+    }
+
+    /** Whether a frame drew the entity's name tag, as MixinEntityRenderer asks for it. */
+    private static boolean nameTag(Minecraft mc, Entity entity) {
+        mc.f_91062_.drawn.clear();
+        NameTagRenderer.renderEntityNameTag(mc.m_91290_(), entity, new TextComponent("Alex"), new PoseStack(), mc.m_91269_().m_110104_(), 15728880, mc.f_91062_);
+        return !mc.f_91062_.drawn.isEmpty();
+    }
+
+    @Test
+    void aNameTagIsDrawnOnceItsLinesAreBuiltAndBuiltAgainAfterItsEntityLeaves() throws InterruptedException {
+        assertNotNull(Started.MINECRAFT);
+        Minecraft mc = Minecraft.m_91087_();
+        ClientLevel level = new ClientLevel();
+        Entity alex = new AbstractClientPlayer(level, new GameProfile(UUID.randomUUID(), "Alex")) {
+        };
+
+        // Name tags show two seconds after the first is asked for; the first frame then builds its lines.
+        nameTag(mc, alex);
+        Thread.sleep(2100);
+        assertFalse(nameTag(mc, alex));
+        Thread.sleep(200);
+        assertTrue(nameTag(mc, alex));
+
+        MinecraftForge.EVENT_BUS.post(new EntityLeaveWorldEvent(alex, level));
+        assertFalse(nameTag(mc, alex));
     }
 }

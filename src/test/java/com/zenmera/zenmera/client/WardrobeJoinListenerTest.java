@@ -1,9 +1,11 @@
 package com.zenmera.zenmera.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.mojang.authlib.GameProfile;
+import com.zenmera.zenmera.Started;
 import com.zenmera.zenmera.ZenmeRa;
 import com.zenmera.zenmera.fashions.cache.FashionType;
 import com.zenmera.zenmera.fashions.cache.PlayerInfo;
@@ -23,7 +25,6 @@ import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -32,19 +33,24 @@ class WardrobeJoinListenerTest {
     private final ISkinType outfit = new ISkinType() {
     };
     private final ClientLevel level = new ClientLevel();
+    private final boolean firstLaunch = ZenmeRa.CONFIG.isFirstLaunch();
 
     @AfterEach
     void forget() {
         SkinLoader.getInstance().skins.remove("test_outfit");
+        // A join also runs the first-launch listener.
+        ZenmeRa.CONFIG.setFirstLaunch(firstLaunch);
     }
 
-    /** A player whose FASHION code the server sent. */
-    private Player dressed(UUID uuid, String fashion) {
+    /** A player whose FASHION code the server sent joins the level. */
+    private Player joins(UUID uuid, String fashion) {
         PlayerInfo info = new PlayerInfo(uuid, "Alex");
         info.getFashionInfo().put(FashionType.FASHION, fashion);
         ZenmeRa.addPlayerCache(uuid, info);
-        return new AbstractClientPlayer(level, new GameProfile(uuid, "Alex")) {
+        AbstractClientPlayer player = new AbstractClientPlayer(level, new GameProfile(uuid, "Alex")) {
         };
+        level.m_104630_(player.m_142049_(), player);
+        return player;
     }
 
     private ItemStack worn(Player player) {
@@ -53,18 +59,15 @@ class WardrobeJoinListenerTest {
 
     @Test
     void theFashionSkinGoesIntoTheWardrobeOfThePlayerWhoJoins() {
+        assertNotNull(Started.MINECRAFT);
         Minecraft mc = new Minecraft();
         mc.f_91074_ = new LocalPlayer(level, new GameProfile(UUID.randomUUID(), "Steve"), new ClientPacketListener());
         SkinLoader.getInstance().skins.put("test_outfit", new SkinDescriptor("test_outfit", outfit));
-        WardrobeJoinListener listener = new WardrobeJoinListener();
 
-        Player other = dressed(UUID.randomUUID(), "test_outfit");
-        listener.onEntityJoin(new EntityJoinWorldEvent(other, level));
+        Player other = joins(UUID.randomUUID(), "test_outfit");
         // The own join comes with the player object of the client.
-        Player own = dressed(mc.f_91074_.m_142081_(), "test_outfit");
-        listener.onEntityJoin(new EntityJoinWorldEvent(own, level));
-        Player unknown = dressed(UUID.randomUUID(), "no_such_outfit");
-        listener.onEntityJoin(new EntityJoinWorldEvent(unknown, level));
+        Player own = joins(mc.f_91074_.m_142081_(), "test_outfit");
+        Player unknown = joins(UUID.randomUUID(), "no_such_outfit");
 
         assertEquals("test_outfit", worn(other).m_41783_().m_128469_("ArmourersWorkshop").m_128461_("Identifier"));
         assertEquals("test_outfit", worn(mc.f_91074_).m_41783_().m_128469_("ArmourersWorkshop").m_128461_("Identifier"));

@@ -1,5 +1,6 @@
 package com.zenmera.zenmera.screens;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -8,11 +9,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.zenmera.zenmera.Started;
+import com.zenmera.zenmera.ZenmeRa;
 import com.zenmera.zenmera.screens.settings.SettingScreen;
 
+import io.netty.buffer.ByteBufUtil;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.PauseScreen;
+import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.Test;
 
@@ -53,5 +62,25 @@ class PauseScreenManagerTest {
 
         click(pause, back);
         assertNull(mc.f_91080_);
+    }
+
+    /** Message 233 from the News plugin: each news item's lines, a blank line kept as one space. */
+    @Test
+    void theServersNewsShowsInThePauseMenu() {
+        assertNotNull(Started.MINECRAFT);
+        boolean firstLaunch = ZenmeRa.CONFIG.isFirstLaunch();
+        Main.run("join");
+        ZenmeRa.CONFIG.setFirstLaunch(firstLaunch); // the join ran the first-launch listener
+        Minecraft mc = Minecraft.m_91087_();
+        String news = "{\"plugin\":\"News\",\"event\":\"news\",\"data\":{\"news\":[\"Update 2\\n\\nNew capes\\r\\n\",\"Hats\"]}}";
+        Main.run("payload zenmera:s2cevent e9" + ByteBufUtil.hexDump(news.getBytes(StandardCharsets.UTF_8)));
+        Main.run("key 256");
+
+        PauseScreen pause = (PauseScreen) mc.f_91080_;
+        mc.f_91062_.drawn.clear();
+        PauseScreenManager.render(pause, new PoseStack(), 0, 0, 0, pause.f_96547_, pause.f_96539_, true);
+        // The news panel is drawn first, its lines 9 apart from (219, 85) on the 427 x 240 GUI.
+        assertEquals(List.of(new Font.Drawn("Update 2", 219, 85), new Font.Drawn(" ", 219, 94), new Font.Drawn("New capes", 219, 103),
+                new Font.Drawn(" ", 219, 112), new Font.Drawn("Hats", 219, 121)), mc.f_91062_.drawn.subList(0, 5));
     }
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
-/** The client's level: its entities by id; a join or leave is posted on the Forge bus as the game does. */
+/** The client's level: its entities by id; a join is posted on the Forge bus as the game does. */
 public class ClientLevel extends Level {
     private final Map<Integer, Entity> entities = new LinkedHashMap<>();
 

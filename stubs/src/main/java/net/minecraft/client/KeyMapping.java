@@ -8,14 +8,13 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.network.chat.Component;
 
-/** A key binding: held or not, and the presses not yet consumed. The last mapping made for a key gets its input. */
+/** A key binding: held or not. The last mapping made for a key gets its input. */
 public class KeyMapping {
     private static final Map<InputConstants.Key, KeyMapping> MAP = new HashMap<>();
     private final String name;
     private final String category;
     private final InputConstants.Key key;
     private boolean isDown;
-    private int clickCount;
 
     public KeyMapping(String name, int keyCode, String category) {
         this(name, InputConstants.Type.KEYSYM, keyCode, category);
@@ -28,12 +27,8 @@ public class KeyMapping {
         MAP.put(key, this);
     }
 
-    /** A press of the key: one more click for its mapping. */
+    /** A press of the key: nothing here counts the presses of a mapping. */
     public static void m_90835_(InputConstants.Key key) {
-        KeyMapping mapping = MAP.get(key);
-        if (mapping != null) {
-            ++mapping.clickCount;
-        }
     }
 
     /** The key went down or up. */

@@ -288,7 +288,6 @@ public class Main {
                 minecraft.m_91152_(new PauseScreen(true));
             }
             KeyMapping.m_90837_(key, true);
-            KeyMapping.m_90835_(key);
         }
     }
 
@@ -302,7 +301,6 @@ public class Main {
         } else {
             InputConstants.Key key = InputConstants.Type.MOUSE.m_84895_(button);
             KeyMapping.m_90837_(key, true);
-            KeyMapping.m_90835_(key);
             KeyMapping.m_90837_(key, false);
         }
     }

@@ -14,7 +14,6 @@ public class Scoreboard {
     public final Map<String, Objective> f_83408_ = new HashMap<>();
     public final Map<ObjectiveCriteria, List<Objective>> f_83409_ = new HashMap<>();
     private final Map<Objective, Map<String, Score>> scores = new HashMap<>();
-    private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
 
     public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
         if (f_83408_.containsKey(name)) {
@@ -41,7 +40,8 @@ public class Scoreboard {
         return list;
     }
 
+    /** The server sends no teams here: no owner is in one. */
     public PlayerTeam m_83500_(String owner) {
-        return teamsByPlayer.get(owner);
+        return null;
     }
 }

@@ -326,9 +326,12 @@ public class ZenmeRa {
                 final String msg = JsonUtil.getString(data, "message_only", "??????");
                 final Horn horn = new Horn(JsonUtil.getString(data, "type", "CHICKEN"), prefix, msg);
                 // Every horn gets the next index: the counter is incremented first, then assigned.
-                ZenmeRa.hornManager.hornIndex++;
-                horn.index = ZenmeRa.hornManager.hornIndex;
-                ZenmeRa.hornManager.horns.add(horn);
+                // Held under the list's lock, so two pool threads never take the same index.
+                synchronized (ZenmeRa.hornManager.horns) {
+                    ZenmeRa.hornManager.hornIndex++;
+                    horn.index = ZenmeRa.hornManager.hornIndex;
+                    ZenmeRa.hornManager.horns.add(horn);
+                }
             });
         }
     }

@@ -4,13 +4,13 @@ import com.zenmera.zenmera.ZenmeRa;
 import com.zenmera.zenmera.nametag.text.NameTagRenderer;
 import com.zenmera.zenmera.registry.EntityRegistry;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -30,14 +30,15 @@ import net.minecraftforge.registries.RegistryObject;
 import org.checkerframework.checker.nullness.qual.Nullable;
 
 public class EntityRenderCache {
-    private static HashMap<UUID, CachedMob> entityCache;
+    // Concurrent: the executor builds entries while the render thread reads them.
+    private static ConcurrentHashMap<UUID, CachedMob> entityCache;
     private static List<UUID> pendingUuids;
-    private static HashMap<String, String> resolvedNames;
+    private static ConcurrentHashMap<String, String> resolvedNames;
 
     public EntityRenderCache() {
-        entityCache = new HashMap<>();
-        pendingUuids = new ArrayList<>();
-        resolvedNames = new HashMap<>();
+        entityCache = new ConcurrentHashMap<>();
+        pendingUuids = new CopyOnWriteArrayList<>();
+        resolvedNames = new ConcurrentHashMap<>();
     }
 
     // Check whether the entity name maps to a registered entity
@@ -122,9 +123,13 @@ public class EntityRenderCache {
             pendingUuids.add(id);
             
             ZenmeRa.getInstance().executorService.submit(() -> {
-                CachedMob created = new CachedMob(flattenText(mob.m_7770_(), ""));
-                entityCache.put(id, created);
-                pendingUuids.remove(id);
+                // A build that throws leaves the UUID free, so a later frame tries again.
+                try {
+                    CachedMob created = new CachedMob(flattenText(mob.m_7770_(), ""));
+                    entityCache.put(id, created);
+                } finally {
+                    pendingUuids.remove(id);
+                }
             });
             return;
         }
@@ -163,7 +168,7 @@ public class EntityRenderCache {
     public void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
         // With no cache yet, there is nothing to remove.
         if (entityCache == null) {
-            entityCache = new HashMap<>();
+            entityCache = new ConcurrentHashMap<>();
             return;
         }
         Iterator<Map.Entry<UUID, CachedMob>> iterator = entityCache.entrySet().iterator();
@@ -175,7 +180,7 @@ public class EntityRenderCache {
             entry.getValue().getEntity().m_142687_(Entity.RemovalReason.CHANGED_DIMENSION);
         }
         entityCache.clear();
-        entityCache = new HashMap<>();
+        entityCache = new ConcurrentHashMap<>();
     }
 
     // Drop the cached entity when its source entity leaves the world
@@ -186,7 +191,7 @@ public class EntityRenderCache {
             return;
         }
         if (entityCache == null) {
-            entityCache = new HashMap<>();
+            entityCache = new ConcurrentHashMap<>();
             return;
         }
         // Looked up by the leaving entity's UUID; entities with no entry are ignored.

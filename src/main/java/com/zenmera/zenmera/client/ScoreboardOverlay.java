@@ -33,9 +33,9 @@ import net.minecraft.world.scores.Scoreboard;
 public class ScoreboardOverlay {
     private static final int lightBackground = Minecraft.m_91087_().f_91066_.m_92170_(0.3F);
     private static final int darkBackground = Minecraft.m_91087_().f_91066_.m_92170_(0.4F);
-    private static SidebarData cachedData = null;
-    private static long frameCounter = 0;
-    private static long nextUpdateTime = -1L;
+    private static volatile SidebarData cachedData = null;
+    private static volatile long frameCounter = 0;
+    private static volatile long nextUpdateTime = -1L;
 
     public static void renderSidebar(PoseStack stack, Objective objective, int scaleWidth, int scaleHeight) {
         Font font = getFont();
@@ -204,7 +204,7 @@ public class ScoreboardOverlay {
             Collection<Score> collection1;
 
             if (list.size() > 15) {
-                collection1 = Lists.newArrayList(Iterables.skip(list, collection.size() - 15));
+                collection1 = Lists.newArrayList(Iterables.skip(list, list.size() - 15));
             } else {
                 collection1 = list;
             }

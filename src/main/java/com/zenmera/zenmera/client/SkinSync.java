@@ -102,11 +102,12 @@ public class SkinSync {
 
 
             File file =  new File(dir, originPath);
-            FileInputStream fis = new FileInputStream(file);
-            BufferedImage img = ImageIO.read(fis);
+            BufferedImage img;
+            try (FileInputStream fis = new FileInputStream(file)) {
+                img = ImageIO.read(fis);
+            }
             int width = img.getWidth();
             int height = img.getHeight();
-            fis.close();
             Minecraft.m_91087_().m_91097_().m_174784_(loc);
             //-------------------------------loadSkin-------------------------------
 
@@ -192,7 +193,7 @@ public class SkinSync {
         ZenmeRa.LOGGER.debug("Debug # -> start set player skin " + player.m_7755_()+" "+player.m_20149_()+" "+file);
         NativeImage nativeImage = null;
         try {
-            nativeImage = toNativeImage(ImageIO.read(new FileInputStream(file)));
+            nativeImage = toNativeImage(ImageIO.read(file));
             if (nativeImage == null) {
                 ZenmeRa.LOGGER.warn("Debug # -> nativeImage is null! -> "+file);
                 return;

@@ -41,8 +41,8 @@ public class WardrobeJoinListener {
 
         SkinWardrobe wardrobe;
         // When the joining UUID is the client's own, the wardrobe comes from the client's player
-        // object, not the event entity.
-        if (localPlayer.m_142081_().equals(playerUuid)) {
+        // object, not the event entity; before the client has its player, from the event entity.
+        if (localPlayer != null && localPlayer.m_142081_().equals(playerUuid)) {
             wardrobe = SkinWardrobe.of(localPlayer);
         } else {
             wardrobe = SkinWardrobe.of(player);

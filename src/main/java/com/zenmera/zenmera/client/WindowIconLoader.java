@@ -31,8 +31,9 @@ public class WindowIconLoader {
         // An IOException is swallowed and the icon is left unchanged.
         try {
             Minecraft minecraft = Minecraft.m_91087_();
-            WindowIconLoader
-                    .setWindowIcon(minecraft.m_91098_().m_142591_(new ResourceLocation("zenmera:textures/icon.png")).m_6679_(), minecraft);
+            try (InputStream icon = minecraft.m_91098_().m_142591_(new ResourceLocation("zenmera:textures/icon.png")).m_6679_()) {
+                WindowIconLoader.setWindowIcon(icon, minecraft);
+            }
             minecraft.m_91341_();
         } catch (IOException e) {
         }
@@ -41,6 +42,11 @@ public class WindowIconLoader {
     public static void setWindowIcon(InputStream inputStream, Minecraft minecraft) throws IOException {
         GLFWImage.Buffer buffer = loadIconBuffer(inputStream, minecraft);
         GLFW.glfwSetWindowIcon(minecraft.m_91268_().m_85439_(), buffer);
+        // GLFW has copied the pixels: stb's buffer and the frame decodeIcon pushed go now.
+        if (buffer != null) {
+            STBImage.stbi_image_free(buffer.pixels(buffer.width() * buffer.height() * 4));
+        }
+        MemoryStack.stackPop();
     }
 
     // Decode the icon stream into a single-image GLFW buffer

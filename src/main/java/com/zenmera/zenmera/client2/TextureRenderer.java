@@ -49,7 +49,7 @@ public class TextureRenderer {
             RenderSystem.m_69464_();
         }
 
-        if (!linear) {
+        if (linear) {
             RenderSystem.m_69937_(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
             RenderSystem.m_69937_(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
         }
@@ -170,12 +170,13 @@ public class TextureRenderer {
         // 开启深度
         RenderSystem.m_69458_(depthMask);
 
-        if (!linear) {
+        if (linear) {
             RenderSystem.m_69937_(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
             RenderSystem.m_69937_(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
         }
         Vec3 offset = Minecraft.m_91087_().f_91063_.m_109153_().m_90583_();
 
+        matrixStack.m_85836_();
         matrixStack.m_85837_(-offset.f_82479_, -offset.f_82480_, -offset.f_82481_);
         Matrix4f matrix4f = matrixStack.m_85850_().m_85861_();
         Tesselator tessellator = Tesselator.m_85913_();
@@ -188,6 +189,7 @@ public class TextureRenderer {
             bufferbuilder.m_85982_(matrix4f, vertex.x, vertex.y, vertex.z).m_7421_(vertex.u, vertex.v).m_85950_(1f,1f,1f,1f).m_5752_();
         }
         tessellator.m_85914_();
+        matrixStack.m_85849_();
 
         RenderSystem.m_69461_();
         RenderSystem.m_69465_();

@@ -267,8 +267,9 @@ public class PauseScreenManager {
     public static @Nullable Button sendFeedback(PauseScreen pauseScreen, Minecraft minecraft) {
         if (Minecraft.m_91087_().m_91091_() && !Minecraft.m_91087_().m_91092_().m_6992_()) {
             String s = SharedConstants.m_183709_().isStable() ? "https://aka.ms/javafeedback?ref=game" : "https://aka.ms/snapshotfeedback?ref=game";
-            // The y offset is 64 (80 - 16), in the same left column as the other buttons.
-            return createButton(pauseScreen.f_96543_ / 2 - 110, pauseScreen.f_96544_ / 4 + 80 - 16, 98, 20, new TranslatableComponent("menu.sendFeedback"), (button) -> {
+            // The left column holds the mod's own buttons, so this one heads the right column,
+            // one row (24) above reportBugs and shareToLan: y offset 32 (48 - 16).
+            return createButton(pauseScreen.f_96543_ / 2 + 4, pauseScreen.f_96544_ / 4 + 48 - 16, 98, 20, new TranslatableComponent("menu.sendFeedback"), (button) -> {
                 minecraft.m_91152_(new ConfirmLinkScreen((confirmed) -> {
                     if (confirmed) {
                         Util.m_137581_().m_137646_(s);

@@ -170,16 +170,20 @@ public class UpdateInfoComponent extends GuiComponent {
     @Nullable
     public Style getClickedComponentStyleAt(double mouseX, double mouseY) {
         if (this.isChatFocused() && !this.minecraft.f_91066_.f_92062_) {
-            double chatX = mouseX - 2.0D;
-            double chatY = (double) this.minecraft.m_91268_().m_85446_() - mouseY - 40.0D;
+            // Measured from the panel's first line, where render draws it: x and y as in
+            // isInScreen, the first line offset by f.
+            double spacing = this.minecraft.f_91066_.f_92121_;
+            double chatX = mouseX - (this.minecraft.m_91268_().m_85445_() / 2 + 18 - 12);
+            double chatY = mouseY - (this.minecraft.m_91268_().m_85446_() / 4 + 33) + (8.0D * (spacing + 1.0D) - 4.0D * spacing) * this.getScale();
             chatX = (double) Mth.m_14107_(chatX / this.getScale());
             chatY = (double) Mth.m_14107_(chatY / (this.getScale() * (this.minecraft.f_91066_.f_92121_ + (double) 1.0F)));
             if (!(chatX < (double) 0.0F) && !(chatY < (double) 0.0F)) {
                 int visibleLines = Math.min(this.getLinesPerPage(), this.trimmedMessages.size());
-                if (chatX <= (double) Mth.m_14107_((double) this.width / this.getScale()) && chatY < (double) (9 * visibleLines + visibleLines)) {
-                    // Maps the pointer row to a list index offset by the scroll position. An index
-                    // out of range yields null.
-                    int lineIndex = (int) (chatY / 9.0D + (double) this.chatScrollbarPos);
+                if (chatX <= (double) Mth.m_14107_((double) this.width / this.getScale()) && chatY < (double) (9 * visibleLines)) {
+                    // The list is stored last-first, so the pointer row, offset by the scroll
+                    // position, counts back from the list's end as render does. An index out of
+                    // range yields null.
+                    int lineIndex = this.trimmedMessages.size() - 1 - (int) (chatY / 9.0D + (double) this.chatScrollbarPos);
                     if (lineIndex >= 0 && lineIndex < this.trimmedMessages.size()) {
                         GuiMessage<FormattedCharSequence> chatline = this.trimmedMessages.get(lineIndex);
                         return this.minecraft.f_91062_.m_92865_().m_92338_(chatline.m_90793_(), (int) chatX);

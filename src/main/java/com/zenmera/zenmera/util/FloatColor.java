@@ -79,32 +79,34 @@ public final class FloatColor {
         saturation = Math.max(0, Math.min(saturation, 100)); // Saturation should be in the range [0, 100]
         brightness = Math.max(0, Math.min(brightness, 100)); // Brightness should be in the range [0, 100]
 
-        // Calculate RGB values
+        // Calculate RGB values, with saturation and brightness as fractions of 100
+        double s = saturation / 100.0;
+        double v = brightness / 100.0;
         int hi = (int) Math.floor(hue / 60.0) % 6;
         double f = hue / 60.0 - Math.floor(hue / 60.0);
-        double p = brightness * (1.0 - saturation);
-        double q = brightness * (1.0 - f * saturation);
-        double t = brightness * (1.0 - (1.0 - f) * saturation);
+        double p = v * (1.0 - s);
+        double q = v * (1.0 - f * s);
+        double t = v * (1.0 - (1.0 - f) * s);
 
         FloatColor color;
         switch (hi) {
             case 0:
-                color = fromDoubles(brightness, t, p, alpha);
+                color = fromDoubles(v, t, p, alpha);
                 break;
             case 1:
-                color = fromDoubles(q, brightness, p, alpha);
+                color = fromDoubles(q, v, p, alpha);
                 break;
             case 2:
-                color = fromDoubles(p, brightness, t, alpha);
+                color = fromDoubles(p, v, t, alpha);
                 break;
             case 3:
-                color = fromDoubles(p, q, brightness, alpha);
+                color = fromDoubles(p, q, v, alpha);
                 break;
             case 4:
-                color = fromDoubles(t, p, brightness, alpha);
+                color = fromDoubles(t, p, v, alpha);
                 break;
             case 5:
-                color = fromDoubles(brightness, p, q, alpha);
+                color = fromDoubles(v, p, q, alpha);
                 break;
             default:
                 color = BLACK.withAlpha(alpha); // Shouldn't happen
@@ -129,12 +131,13 @@ public final class FloatColor {
     }
 
 
+    // Channels and alpha are fractions of 1, as withAlpha takes alpha.
     private static FloatColor fromDoubles(double value, double green, double blue, float alpha) {
         return fromRgba(
-                (byte) (value * 255) + 128,
-                (byte) (value * 255) + 128,
-                (byte) (value * 255) + 128,
-                alpha
+                (int) (value * 255),
+                (int) (green * 255),
+                (int) (blue * 255),
+                alpha * 255
         );
     }
 

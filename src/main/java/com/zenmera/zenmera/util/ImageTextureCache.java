@@ -2,6 +2,7 @@ package com.zenmera.zenmera.util;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 
 import javax.imageio.ImageIO;
@@ -24,8 +25,8 @@ public class ImageTextureCache {
         ResourceManager resourceManager = Minecraft.m_91087_().m_91098_();
         BufferedImage bufferedImage = null;
 
-        try {
-            bufferedImage = ImageIO.read(resourceManager.m_142591_(tex.getTexture()).m_6679_());
+        try (InputStream input = resourceManager.m_142591_(tex.getTexture()).m_6679_()) {
+            bufferedImage = ImageIO.read(input);
 
             tex.setSize(bufferedImage.getWidth(), bufferedImage.getHeight());
             tex.loaded = true;

@@ -3,6 +3,7 @@ package com.zenmera.zenmera.util;
 import java.util.List;
 import java.util.Objects;
 
+import net.minecraft.ResourceLocationException;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -29,7 +30,8 @@ public class SkullBlockUtil {
 
     /**
      * Only names starting "zenmera:" resolve. Empty, foreign or unknown names, a caught
-     * IllegalArgumentException, or an m_5456_ equal to Items.f_41852_ all give null. replace
+     * IllegalArgumentException, a name a resource path can't hold (ResourceLocationException),
+     * or an m_5456_ equal to Items.f_41852_ all give null. replace
      * strips every occurrence of the prefix, not only the leading one.
      */
     public static Block getBlockByName(String name) {
@@ -47,7 +49,7 @@ public class SkullBlockUtil {
                 } else {
                     return block.m_5456_().equals(Items.f_41852_) ? null : block;
                 }
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | ResourceLocationException e) {
                 return null;
             }
         }
@@ -73,7 +75,7 @@ public class SkullBlockUtil {
                 } else {
                     return block.m_5456_().equals(Items.f_41852_) ? null : (BlockItem) block.m_5456_();
                 }
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | ResourceLocationException e) {
                 return null;
             }
         }

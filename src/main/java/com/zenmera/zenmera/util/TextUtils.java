@@ -298,7 +298,7 @@ public class TextUtils {
                         break;
                     case 2:
                         if (!noLinks) {
-                            if (!group.startsWith("http://") && !group.startsWith("https://")) {
+                            if (!group.regionMatches(true, 0, "http://", 0, 7) && !group.regionMatches(true, 0, "https://", 0, 8)) {
                                 group = "http://" + group;
                             }
                             // The click event covers only the link text and is cleared so later

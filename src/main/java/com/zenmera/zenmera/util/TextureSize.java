@@ -2,6 +2,7 @@ package com.zenmera.zenmera.util;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.imageio.ImageIO;
 
@@ -17,7 +18,10 @@ public class TextureSize {
     public TextureSize(ResourceLocation resourceLocation) throws IOException {
         // Decodes the whole image once to read its size. ImageIO.read returns null when no reader
         // handles the data, which makes the next line throw NullPointerException.
-        BufferedImage img = ImageIO.read(Minecraft.m_91087_().m_91098_().m_142591_(resourceLocation).m_6679_());
+        BufferedImage img;
+        try (InputStream input = Minecraft.m_91087_().m_91098_().m_142591_(resourceLocation).m_6679_()) {
+            img = ImageIO.read(input);
+        }
         width = img.getWidth();
         height = img.getHeight();
         this.resourceLocation = resourceLocation;

@@ -61,14 +61,17 @@ class WardrobeJoinListenerTest {
     void theFashionSkinGoesIntoTheWardrobeOfThePlayerWhoJoins() {
         assertNotNull(Started.MINECRAFT);
         Minecraft mc = new Minecraft();
-        mc.f_91074_ = new LocalPlayer(level, new GameProfile(UUID.randomUUID(), "Steve"), new ClientPacketListener());
         SkinLoader.getInstance().skins.put("test_outfit", new SkinDescriptor("test_outfit", outfit));
+        // A join that comes before the client has its own player.
+        Player early = joins(UUID.randomUUID(), "test_outfit");
+        mc.f_91074_ = new LocalPlayer(level, new GameProfile(UUID.randomUUID(), "Steve"), new ClientPacketListener());
 
         Player other = joins(UUID.randomUUID(), "test_outfit");
         // The own join comes with the player object of the client.
         Player own = joins(mc.f_91074_.m_142081_(), "test_outfit");
         Player unknown = joins(UUID.randomUUID(), "no_such_outfit");
 
+        assertEquals("test_outfit", worn(early).m_41783_().m_128469_("ArmourersWorkshop").m_128461_("Identifier"));
         assertEquals("test_outfit", worn(other).m_41783_().m_128469_("ArmourersWorkshop").m_128461_("Identifier"));
         assertEquals("test_outfit", worn(mc.f_91074_).m_41783_().m_128469_("ArmourersWorkshop").m_128461_("Identifier"));
         assertSame(ItemStack.f_41583_, worn(own));

@@ -22,6 +22,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.PauseScreen;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.server.IntegratedServer;
 
 import org.junit.jupiter.api.Test;
 
@@ -62,6 +63,26 @@ class PauseScreenManagerTest {
 
         click(pause, back);
         assertNull(mc.f_91080_);
+    }
+
+    /** In single player, not open to LAN, the three vanilla buttons join the mod's six. */
+    @Test
+    void noPauseMenuButtonCoversAnother() {
+        assertNotNull(Started.MINECRAFT);
+        Minecraft mc = new Minecraft();
+        mc.singleplayerServer = new IntegratedServer();
+        PauseScreen pause = new PauseScreen(true);
+        mc.m_91152_(pause);
+        List<Button> buttons = List.of(PauseScreenManager.returnToGame(pause, mc), PauseScreenManager.setting(pause, mc),
+                PauseScreenManager.report(pause, mc), PauseScreenManager.lobby(pause, mc), PauseScreenManager.sendFeedback(pause, mc),
+                PauseScreenManager.reportBugs(pause, mc), PauseScreenManager.options(pause, mc), PauseScreenManager.shareToLan(pause, mc),
+                PauseScreenManager.returnToMenuOrDisconnect(pause, mc));
+        for (Button a : buttons) {
+            for (Button b : buttons) {
+                assertTrue(a == b || a.f_93620_ + a.f_93618_ <= b.f_93620_ || b.f_93620_ + b.f_93618_ <= a.f_93620_
+                        || a.f_93621_ + a.f_93619_ <= b.f_93621_ || b.f_93621_ + b.f_93619_ <= a.f_93621_, a.m_6035_().getString() + " on " + b.m_6035_().getString());
+            }
+        }
     }
 
     /** Message 233 from the News plugin: each news item's lines, a blank line kept as one space. */

@@ -1,6 +1,7 @@
 package com.zenmera.zenmera.screens;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -8,6 +9,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Style;
 import net.minecraft.network.chat.TextComponent;
 
 import org.junit.jupiter.api.Test;
@@ -33,5 +35,18 @@ class UpdateInfoComponentTest {
         assertEquals(16, font.drawn.size());
         assertEquals(new Font.Drawn("everyone", 219, 85), font.drawn.get(0));
         assertEquals(new Font.Drawn("item 15", 219, 220), font.drawn.get(15));
+    }
+
+    @Test
+    void aPointOnTheNewsAnswersTheStyleOfTheLineDrawnThere() {
+        new Minecraft();
+        UpdateInfoComponent news = new UpdateInfoComponent();
+        news.addMessage(new TextComponent("Capes").m_6270_(Style.f_131099_.m_131136_(true)));
+        news.addMessage(new TextComponent("Hats"));
+
+        // Drawn from (219, 85), 9 apart: the first news on the first row, the second below it.
+        assertEquals(Boolean.TRUE, news.getClickedComponentStyleAt(220, 86).bold);
+        assertNull(news.getClickedComponentStyleAt(220, 95).bold);
+        assertNull(news.getClickedComponentStyleAt(220, 104));
     }
 }

@@ -11,4 +11,10 @@ class FloatColorTest {
         assertEquals(FloatColor.fromFloatsAlpha(1f, 0f, 0.2f, 1f), color);
         assertEquals(0xFF0033, color.toRgb());
     }
+
+    @Test
+    void hsbColorsKeepTheirHueWithSaturationAndBrightnessOutOf100() {
+        assertEquals(FloatColor.GREEN, FloatColor.fromHsb(120, 100, 100));
+        assertEquals(FloatColor.fromRgb(255, 127, 127), FloatColor.fromHsb(0, 50, 100));
+    }
 }

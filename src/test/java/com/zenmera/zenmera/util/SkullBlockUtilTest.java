@@ -45,6 +45,8 @@ class SkullBlockUtilTest {
         // Other owners stay heads, a player called break_dirt too.
         assertNull(SkullBlockUtil.getBlockItem(ownedBy("break_dirt")));
         assertNull(SkullBlockUtil.getBlockItem(ownedBy("zenmera:no_such_block")));
+        assertNull(SkullBlockUtil.getBlockItem(ownedBy("zenmera:no such block")));
+        assertNull(SkullBlockUtil.getBlock(ownedBy("zenmera:no such block")));
         assertNull(SkullBlockUtil.getBlockItem(new CompoundTag()));
     }
 }

@@ -134,7 +134,10 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
             }
             current.currentGeo = obj;
             current.player = player;
-            playerRenderers.put(uuid, new GeoRendererInfo(geoName, current));
+            // The renderer this one replaces leaves GeckoLib's model fetchers.
+            GeoRendererInfo replaced = playerRenderers.put(uuid, new GeoRendererInfo(geoName, current));
+            if (replaced != null)
+                AnimationController.removeModelFetcher(replaced.geoRenderer);
         }
         return current;
     }
@@ -192,7 +195,8 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
     @Nullable
     @Override
     public IAnimatableModel<BaseAnimation> apply(IAnimatable object) {
-        return getGeoModelProvider();
+        // Answers only for the animatable it draws, so GeckoLib asks the next fetcher for others.
+        return object == currentGeo ? getGeoModelProvider() : null;
     }
 
     /**

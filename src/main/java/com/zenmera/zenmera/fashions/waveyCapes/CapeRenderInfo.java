@@ -62,7 +62,10 @@ public class CapeRenderInfo {
 
         this.resourceLocation = resourceLocation;
         try {
-            BufferedImage bufferedImage = ImageIO.read(resourceManager.m_142591_(resourceLocation).m_6679_());
+            BufferedImage bufferedImage;
+            try (InputStream imageStream = resourceManager.m_142591_(resourceLocation).m_6679_()) {
+                bufferedImage = ImageIO.read(imageStream);
+            }
             this.width = bufferedImage.getWidth();
             this.height = bufferedImage.getHeight();
             // An image exactly twice as wide as tall, by integer division, is one frame. Otherwise
@@ -91,6 +94,7 @@ public class CapeRenderInfo {
                 for (int i = 0; i < this.frameSize; i++) {
                     this.frameList[i] = frameArray.get(i).getAsInt();
                 }
+                inputStream.close();
             }
         } catch (IOException e) {
             // An unreadable image falls back to one 64x32 frame and is still cached, so it is not

@@ -15,8 +15,9 @@ import net.minecraft.network.chat.TextComponent;
  */
 public class NameTagLineCache {
 
-    private Component text;
-    private List<Component> lines;
+    // Volatile: the executor replaces them while the render thread reads them.
+    private volatile Component text;
+    private volatile List<Component> lines;
     private Long createdAt;
 
     public NameTagLineCache(Component text) {

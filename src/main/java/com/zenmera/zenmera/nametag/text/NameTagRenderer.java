@@ -12,9 +12,9 @@ import com.mojang.blaze3d.vertex.VertexFormat;
 import com.mojang.math.Matrix4f;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -31,9 +31,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class NameTagRenderer {
     /**
      * Static, but created in the constructor: renderEntityNameTag needs an instance to exist
-     * first, and each new instance drops every cached entry.
+     * first, and each new instance drops every cached entry. Concurrent: the executor stores
+     * entries while the render thread reads them and the leave event removes them.
      */
-    private static HashMap<UUID, NameTagLineCache> nameTagCache;
+    private static ConcurrentHashMap<UUID, NameTagLineCache> nameTagCache;
     /**
      * Read once when the class loads, so later changes to the option reach neither
      * backgroundOpacity nor backgroundColor.
@@ -53,7 +54,7 @@ public class NameTagRenderer {
     private static long renderDelay = -1L;
 
     public NameTagRenderer() {
-        NameTagRenderer.nameTagCache = new HashMap<UUID, NameTagLineCache>();
+        NameTagRenderer.nameTagCache = new ConcurrentHashMap<UUID, NameTagLineCache>();
         ZenmeRa.LOGGER.info("已注册NameTag监听");
     }
 
@@ -258,6 +259,9 @@ public class NameTagRenderer {
         lv5.m_85982_(lv4, x2, y1, 0.0F).m_7421_(u2, v1).m_5752_();
         lv5.m_85982_(lv4, x1, y1, 0.0F).m_7421_(u1, v1).m_5752_();
         tesselator.m_85914_();
+        // The shader colour and blending go back to the defaults later drawing expects.
+        RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+        RenderSystem.m_69461_();
         stack.m_85849_();
     }
 

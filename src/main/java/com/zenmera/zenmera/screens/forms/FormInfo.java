@@ -68,7 +68,7 @@ public class FormInfo {
         FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
         buf.writeByte(ordinal);
         buf.writeByte(id);
-        buf.writeBytes(response.getBytes());
+        buf.writeBytes(response.getBytes(StandardCharsets.UTF_8));
         ResourceLocation location = new ResourceLocation("floodgate:form");
         ServerboundCustomPayloadPacket packet = new ServerboundCustomPayloadPacket(location, buf);
         // With no local player the response is built but never sent.

@@ -126,9 +126,9 @@ public class SimpleFormButton extends Button {
         for (int i = 0; i < buttonMessages.size(); i++) {
             int spacing = 0;
             // spreads the lines vertically around the middle of the button
-            int offset = (size % 2 == 0) ? (i - size / 2 + (i < size / 2 ? 0 : 1)) : (i - size / 2);
+            int offset = 2 * i - size + 1;
 
-            offset = offset * (font.f_92710_ / 2) + 1 + spacing;
+            offset = offset * font.f_92710_ / 2 + 1 + spacing;
 
             // The alpha from f_93625_ is scaled to 0–255 and ORed into the top byte of the colour.
             m_168749_(pPoseStack, font, buttonMessages.get(i), f_93620_ + f_93618_ / 2, f_93621_ + (f_93619_ - 8) / 2 + offset, j | Mth.m_14167_(f_93625_ * 255.0F) << 24);

@@ -3,6 +3,7 @@ package com.zenmera.zenmera.screens.horn;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public class HornManager {
 
 
     public HornManager() {
-        this.horns = new ArrayList<>();
+        this.horns = Collections.synchronizedList(new ArrayList<>());
         updateTime = System.currentTimeMillis();
     }
 

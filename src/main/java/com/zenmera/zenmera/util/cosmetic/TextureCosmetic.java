@@ -101,7 +101,10 @@ public class TextureCosmetic extends AbstractCosmetic {
 
             // Gson reads untyped JSON numbers as Double, so every value below is matched as Double
             // and truncated with intValue.
-            HashMap<String, Object> map = gson.fromJson(new InputStreamReader(input, StandardCharsets.UTF_8), HashMap.class);
+            HashMap<String, Object> map;
+            try (InputStreamReader reader = new InputStreamReader(input, StandardCharsets.UTF_8)) {
+                map = gson.fromJson(reader, HashMap.class);
+            }
             if (map.containsKey("base_size")) {
                 Object listObj = map.get("base_size");
                 if (listObj instanceof ArrayList<?> vec) {
@@ -200,15 +203,19 @@ public class TextureCosmetic extends AbstractCosmetic {
             DynamicTexture dynamicTexture = createDynamicTexture();
             if (dynamicTexture == null) return;
             // The baked image is registered under the cache key and this instance switches its
-            // texture to it, so every later draw uses the baked image instead of the source.
-            ResourceLocation newLoc = Minecraft.m_91087_().m_91097_().m_118490_(key, dynamicTexture);
-            textureCache.put(key, newLoc);
-            texture = newLoc;
-            textureReady = true;
+            // texture to it, so every later draw uses the baked image instead of the source. That
+            // is done on the render thread, which reads the cache, the texture manager and these
+            // fields.
+            RenderSystem.m_69879_(() -> {
+                ResourceLocation newLoc = Minecraft.m_91087_().m_91097_().m_118490_(key, dynamicTexture);
+                textureCache.put(key, newLoc);
+                texture = newLoc;
+                textureReady = true;
 
-            // The baked image is exactly size pixels, so the texture size follows it and the UV
-            // math in drawRegion covers the whole image.
-            setTextureSize(size.getX(), size.getY());
+                // The baked image is exactly size pixels, so the texture size follows it and the UV
+                // math in drawRegion covers the whole image.
+                setTextureSize(size.getX(), size.getY());
+            });
         });
     }
 

@@ -85,7 +85,7 @@ public class CryptoUtils {
             PublicKey publicKey = parsePublicKey(ModelRegistrar.PUBLIC_KEY);
             Cipher cipher = CipherFactory.getRsaCipher();
             cipher.init(Cipher.ENCRYPT_MODE, publicKey);
-            byte[] bDecodedKey = cipher.doFinal(sDecodedKey.getBytes());
+            byte[] bDecodedKey = cipher.doFinal(sDecodedKey.getBytes("UTF-8"));
 
             return Base64.getEncoder().encodeToString(bDecodedKey);
         }

@@ -134,7 +134,8 @@ public final class DropdownComponent<T> {
             return shift(from, by, this.values.length - from);
         }
 
-        // Moves count entries starting at from up by the given amount and clears the freed slots.
+        // Moves count entries starting at from up by the given amount and clears the freed slots:
+        // those the moved entries left and did not land on again.
         public Builder<T> shift(int from, int by, int count) {
             checkArgument(from < this.values.length, "bounds #1");
             checkArgument(from + count <= this.values.length, "bounds #2");
@@ -143,7 +144,7 @@ public final class DropdownComponent<T> {
 
             System.arraycopy(this.values, from, this.values, from + by, count);
 
-            for (int i = 0; i < by; i++) {
+            for (int i = 0; i < Math.min(by, count); i++) {
                 this.values[from + i] = null;
             }
 

@@ -41,6 +41,11 @@ class DropdownComponentTest {
         assertEquals(4, shifted.getId("a"));
         assertEquals(5, shifted.getId("b"));
 
+        // Shifting one entry by three clears only the slot it left.
+        DropdownComponent<String> shiftedOne = DropdownComponent.<String>builder("one").put(0, "p").put(2, "q").shift(0, 3, 1).build();
+        assertEquals(3, shiftedOne.getId("p"));
+        assertEquals(2, shiftedOne.getId("q"));
+
         DropdownComponent<String> moved = shifted.builder().move(4, 0, "a").remove(5).build();
         assertEquals(0, moved.getId("a"));
         assertEquals(-1, moved.getIdUnchecked("b"));

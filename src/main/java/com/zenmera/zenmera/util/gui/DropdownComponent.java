@@ -49,16 +49,16 @@ public class DropdownComponent extends Widget2 implements MouseButtonListener {
     @Override
     protected void addChildren(List<Widget2> children, int parentAnchorX, int parentAnchorY, int parentWidth, int parentHeight) {
         super.addChildren(children, parentAnchorX, parentAnchorY, parentWidth, parentHeight);
-        var x = 0;
-        var y = 0;
+        var x = this.layoutBounds.getX();
+        var y = this.layoutBounds.getY();
 
-        // This is the model's anchor offset. UP and LEFT use the model's own size so that it sits
-        // wholly before this widget.
+        // This is the model's anchor: beside this widget where it is laid out. UP and LEFT use the
+        // model's own size so that it sits wholly before this widget.
         switch (direction){
-            case UP -> y=-this.model.bounds.getHeight();
-            case DOWN -> y=this.bounds.getY()+this.bounds.getHeight();
-            case LEFT -> x=-this.model.bounds.getWidth();
-            case RIGHT -> x=this.bounds.getX()+this.bounds.getWidth();
+            case UP -> y-=this.model.bounds.getHeight();
+            case DOWN -> y+=this.layoutBounds.getHeight();
+            case LEFT -> x-=this.model.bounds.getWidth();
+            case RIGHT -> x+=this.layoutBounds.getWidth();
         }
 
         this.model.children.setHasMore(false);

@@ -64,24 +64,24 @@ public class SplitPane extends Widget2 {
     protected void addChildren(List<Widget2> list, int x, int y, int width, int height) {
         super.addChildren(list, x, y, width, height);
         if (this.vertical) {
-            int secondStart = this.bounds.getY() + this.splitPosition;
-            int remaining = this.bounds.getHeight() - this.splitPosition;
+            int secondStart = this.layoutBounds.getY() + this.splitPosition;
+            int remaining = this.layoutBounds.getHeight() - this.splitPosition;
             // A hidden child adds nothing to the list, so the container neither renders it nor
             // passes it input.
             if (this.first.visible) {
-                this.first.addChildren(list, this.bounds.getX(), this.bounds.getY(), this.bounds.getWidth(), this.splitPosition);
+                this.first.addChildren(list, this.layoutBounds.getX(), this.layoutBounds.getY(), this.layoutBounds.getWidth(), this.splitPosition);
             }
             if (this.second.visible) {
-                this.second.addChildren(list, this.bounds.getX(), secondStart, this.bounds.getWidth(), remaining);
+                this.second.addChildren(list, this.layoutBounds.getX(), secondStart, this.layoutBounds.getWidth(), remaining);
             }
         } else {
-            int secondStart = this.bounds.getX() + this.splitPosition;
-            int remaining = this.bounds.getWidth() - this.splitPosition;
+            int secondStart = this.layoutBounds.getX() + this.splitPosition;
+            int remaining = this.layoutBounds.getWidth() - this.splitPosition;
             if (this.first.visible) {
-                this.first.addChildren(list, this.bounds.getX(), this.bounds.getY(), this.splitPosition, this.bounds.getHeight());
+                this.first.addChildren(list, this.layoutBounds.getX(), this.layoutBounds.getY(), this.splitPosition, this.layoutBounds.getHeight());
             }
             if (this.second.visible) {
-                this.second.addChildren(list, secondStart, this.bounds.getY(), remaining, this.bounds.getHeight());
+                this.second.addChildren(list, secondStart, this.layoutBounds.getY(), remaining, this.layoutBounds.getHeight());
             }
         }
     }

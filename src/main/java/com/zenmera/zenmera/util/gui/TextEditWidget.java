@@ -305,8 +305,14 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
                         deleteSelection();
                         cursor.syncToAnchor();
                     } else if (cursor.lineIndex != 0 || cursor.column != 0) {
-                        deleteCharBefore();
+                        // The step back is taken on the lines before the deletion and kept as the
+                        // anchor: from a line start it reaches the end of the line above, which
+                        // after a join is the join point.
                         cursor.moveLeft();
+                        selection.begin();
+                        cursor.moveRight();
+                        deleteCharBefore();
+                        cursor.syncToAnchor();
                     }
                 }
                 backspaceRepeatCount++;
@@ -322,9 +328,13 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
                         deleteSelection();
                         cursor.syncToAnchor();
                     }
+                    int size2 = lines.size();
                     insertNewline();
-                    cursor.moveRight();
-                    cursor.moveRight();
+                    // One step crosses the newline onto column 0 of the new line; with no newline
+                    // inserted the cursor stays.
+                    if (size2 < lines.size()) {
+                        cursor.moveRight();
+                    }
                 }
                 enterRepeatCount++;
             } else {
@@ -812,11 +822,13 @@ public class TextEditWidget extends Widget2 implements CharTypedListener,
                 scrollTop--;
             }
             // Once there are at least maxLines lines, the view is pulled up so no empty rows show
-            // past the last line.
+            // past the last line; fewer lines all show from the first.
             if (lines.size() >= maxLines) {
                 while (lines.size() - scrollTop < maxLines) {
                     scrollTop--;
                 }
+            } else {
+                scrollTop = 0;
             }
             while (lineIndex >= scrollTop + maxLines) {
                 scrollTop++;

@@ -94,6 +94,7 @@ class PanelLayoutTest {
         SplitPane across = new SplitPane();
         SplitPane down = new SplitPane();
         down.setVertical(true);
+        down.setAnchor(Anchor.BOTTOM_RIGHT);
         for (SplitPane split : new SplitPane[]{across, down}) {
             split.setSize(100, 40);
             split.setSplitPosition(30);
@@ -102,7 +103,8 @@ class PanelLayoutTest {
         }
         root.addChild(across);
 
-        assertEquals(List.of(List.of(0, 0, 30, 40), List.of(30, 0, 70, 40), List.of(0, 0, 100, 30), List.of(0, 30, 100, 10)), layOut(down));
+        // The vertical one sits in the 427 x 240 screen's bottom right corner, at 327,200.
+        assertEquals(List.of(List.of(0, 0, 30, 40), List.of(30, 0, 70, 40), List.of(327, 200, 100, 30), List.of(327, 230, 100, 10)), layOut(down));
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.zenmera.zenmera.listeners.api.InputEventDispatcher;
 import com.zenmera.zenmera.screens.fashion.FashionScreen;
+import com.zenmera.zenmera.util.vector.Direction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,6 +112,21 @@ class WidgetInputTest {
     }
 
     @Test
+    void aDropdownOpensBesideItselfWhereverItIsLaidOut() {
+        DropdownComponent dropdown = new DropdownComponent();
+        dropdown.setAnchor(Anchor.CENTER);
+        dropdown.setSize(60, 20);
+        dropdown.setDirection(Direction.UP);
+        dropdown.setModel(button(0, 0, "chosen"));
+        root.addChild(dropdown);
+
+        // The dropdown is centred in the 427 x 240 screen at 183,110; its choice opens above it.
+        click(190, 115);
+        click(190, 100);
+        assertEquals(List.of("chosen", "chosen off"), calls);
+    }
+
+    @Test
     void aTabTurnsThePagePanelToTheNextPage() {
         PagePanel pages = new PagePanel();
         pages.setPosition(0, 30);
@@ -160,6 +176,68 @@ class WidgetInputTest {
         InputEventDispatcher.onCharTyped('x');
         frame(20, 15);
         assertEquals("x", field.getText());
+    }
+
+    private TextEditWidget focusedField() {
+        TextEditWidget field = new TextEditWidget();
+        field.setPosition(10, 10);
+        field.setSize(100, 20);
+        root.addChild(field);
+        click(20, 15);
+        return field;
+    }
+
+    private void tap(int key) {
+        InputConstants.HELD_KEYS.add(key);
+        frame(20, 15);
+        InputConstants.HELD_KEYS.remove(key);
+        frame(20, 15);
+    }
+
+    private void type(char c) {
+        InputEventDispatcher.onCharTyped(c);
+        frame(20, 15);
+    }
+
+    @Test
+    void enterAndBackspaceLeaveTheCursorWhereTheTextChanged() {
+        // GLFW keys: 263 left, 257 enter, 259 backspace. One line first, then up to three.
+        TextEditWidget field = focusedField();
+        field.setText("abc");
+        frame(20, 15);
+        tap(263);
+        tap(263);
+        tap(257);
+        type('x');
+        assertEquals("axbc", field.getText());
+
+        field.setMinLines(3);
+        field.setText("abc");
+        frame(20, 15);
+        tap(263);
+        tap(263);
+        tap(257);
+        type('x');
+        assertEquals("a\nxbc", field.getText());
+
+        tap(263);
+        tap(259);
+        type('y');
+        assertEquals("ayxbc", field.getText());
+    }
+
+    @Test
+    void aFieldScrolledDownShowsShorterNewTextFromItsFirstLine() {
+        TextEditWidget field = focusedField();
+        field.setMinLines(4);
+        field.setMaxLines(3);
+        field.setText("a\nb\nc\nd");
+        frame(20, 15);
+        assertEquals(List.of("b", "c", "d"), texts().stream().filter(text -> !"_|".contains(text)).toList());
+
+        field.setText("e\nf");
+        frame(20, 15);
+        assertEquals(List.of("e", "f"), texts().stream().filter(text -> !"_|".contains(text)).toList());
     }
 
     @Test

@@ -12,7 +12,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.UUID;
 import java.util.function.Supplier;
@@ -102,10 +101,7 @@ public class SkinSync {
 
 
             File file =  new File(dir, originPath);
-            BufferedImage img;
-            try (FileInputStream fis = new FileInputStream(file)) {
-                img = ImageIO.read(fis);
-            }
+            BufferedImage img = ImageIO.read(file);
             int width = img.getWidth();
             int height = img.getHeight();
             Minecraft.m_91087_().m_91097_().m_174784_(loc);

@@ -95,8 +95,9 @@ public class SimpleFormButton extends Button {
         // Example: oldY 75, contentSizeY 40, scrolledY 10 gives 105.
         f_93621_ = oldY + simpleFormScreen.contentSizeY - simpleFormScreen.scrolledY;
         // currContentY is advanced by the screen. Once it passes the dialog bottom (half height +
-        // 100), the button is not drawn.
-        if (simpleFormScreen.currContentY >= simpleFormScreen.f_96544_ / 2 + 100) {
+        // 100), the button is neither drawn nor clicked.
+        f_93623_ = simpleFormScreen.currContentY < simpleFormScreen.f_96544_ / 2 + 100;
+        if (!f_93623_) {
             return;
         }
 
@@ -149,6 +150,12 @@ public class SimpleFormButton extends Button {
     public static void m_93215_(@NotNull PoseStack pPoseStack, Font font, Component pText, int pX, int pY, int pColor) {
         FormattedCharSequence formattedcharsequence = pText.m_7532_();
         font.m_92877_(pPoseStack, formattedcharsequence, (float)(pX - font.m_92724_(formattedcharsequence) / 2), (float)pY, pColor);
+    }
+
+    @Override
+    public boolean m_6375_(double pMouseX, double pMouseY, int pButton) {
+        // Only the part inside the screen's clip box (half height - 77 to + 91) takes clicks.
+        return pMouseY >= simpleFormScreen.f_96544_ / 2 - 77 && pMouseY < simpleFormScreen.f_96544_ / 2 + 91 && super.m_6375_(pMouseX, pMouseY, pButton);
     }
 
     @Override

@@ -138,8 +138,11 @@ public class SimpleFormScreen extends FormScreen {
             offset0 = scrolledY % (textHeight + spacing);
         }
 
-        if (offset >= trimmedMessages.size())
+        if (offset >= trimmedMessages.size()) {
+            // Every line is scrolled out: the content bottom still moves with the scroll.
+            currContentY = this.f_96544_ / 2 - 100 + 25 + 1 + contentSizeY - scrolledY;
             return;
+        }
 
         int x = trimmedMessages.size() - offset, index = 0;
 

@@ -70,6 +70,18 @@ class FormScreensTest {
     }
 
     @Test
+    void aLongSimpleFormScrolledToItsEndShowsAndAnswersItsLastButton() {
+        receive(0, "{\"type\":\"form\",\"title\":\"Shop\",\"content\":\"Pick one\",\"buttons\":[{\"text\":\"B0\"},{\"text\":\"B1\"},"
+                + "{\"text\":\"B2\"},{\"text\":\"B3\"},{\"text\":\"B4\"},{\"text\":\"B5\"},{\"text\":\"B6\"},{\"text\":\"B7\"}]}");
+        game.mc.f_91080_.m_6050_(200, 100, -20);
+        frame(0, 0);
+
+        assertTrue(font.drawn.contains(new Font.Drawn("B7", 206, 193)), font.drawn::toString);
+        click(200, 200);
+        assertEquals("030737", response());
+    }
+
+    @Test
     void aModalFormShowsItsLinesALineHeightApartAndAnswersFalseForItsSecondButton() {
         assertInstanceOf(ModalFormScreen.class, receive(1, "{\"type\":\"modal\",\"title\":\"Trade?\",\"content\":\"Give 3 gold\\nfor a sword\",\"button1\":\"Yes\",\"button2\":\"No\"}"));
 

@@ -176,9 +176,17 @@ public class CornerConnectorBlock extends Block {
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        // The mirror becomes the rotation that maps the current facing, and that rotation is
-        // applied to the whole state, so the arms follow the rotate rules.
-        return state.m_60717_(mirror.m_54846_(state.m_61143_(facing)));
+        // The mirror becomes the rotation that maps the current facing. The corner arms are
+        // reflected: LEFT_RIGHT swaps north-east with south-east and south-west with north-west,
+        // FRONT_BACK swaps north-east with north-west and south-east with south-west.
+        BlockState mirrored = state.m_61124_(facing, mirror.m_54846_(state.m_61143_(facing)).m_55954_(state.m_61143_(facing)));
+        return switch (mirror) {
+            case NONE -> state;
+            case LEFT_RIGHT -> mirrored.m_61124_(north, state.m_61143_(east)).m_61124_(east, state.m_61143_(north))
+                    .m_61124_(south, state.m_61143_(west)).m_61124_(west, state.m_61143_(south));
+            case FRONT_BACK -> mirrored.m_61124_(north, state.m_61143_(west)).m_61124_(west, state.m_61143_(north))
+                    .m_61124_(east, state.m_61143_(south)).m_61124_(south, state.m_61143_(east));
+        };
     }
 
     /**

@@ -83,8 +83,9 @@ public class StoolBlock extends Block {
         } else {
            slowFall(entity);
         }
-        // Players return here, so super.m_5548_ runs only for other entities.
-        if (entity instanceof Player) {
+        // Players, and entities that bounced, return here, so super.m_5548_ runs only for other
+        // entities that suppress bounce.
+        if (entity instanceof Player || !entity.m_20162_()) {
             return;
         }
         super.m_5548_(getter, entity);

@@ -1,6 +1,6 @@
 package com.zenmera.zenmera.client2;
 
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.DefaultVertexFormat;
@@ -25,11 +25,11 @@ public class TextureRenderer {
     /**
      * Passes true for every flag.
      */
-    public static void renderTexturedQuad(PoseStack poseStack, Vec3 pos, Vector22 size) {
+    public static void renderTexturedQuad(PoseStack poseStack, Vec3 pos, Vector2i size) {
         renderTexturedQuadWithFlags(poseStack, pos, size, true, true, true, true, true);
     }
 
-    public static void renderTexturedQuadWithFlags(PoseStack poseStack, Vec3 pos, Vector22 size, boolean blend, boolean depthMask, boolean cull, boolean linear, boolean billboard) {
+    public static void renderTexturedQuadWithFlags(PoseStack poseStack, Vec3 pos, Vector2i size, boolean blend, boolean depthMask, boolean cull, boolean linear, boolean billboard) {
         // 指定纹理的 ResourceLocation，需要存在于 (namespace):textures 下对应路径
         ResourceLocation texture = new ResourceLocation("zenmera", "textures/test/test1.png");
         Minecraft.m_91087_().m_91097_().m_174784_(texture);

@@ -3,7 +3,7 @@ package com.zenmera.zenmera.screens;
 import com.zenmera.zenmera.ZenmeRa;
 import com.zenmera.zenmera.screens.settings.SettingScreen;
 import com.zenmera.zenmera.util.cosmetic.TextureCosmetic;
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.BufferBuilder;
@@ -332,11 +332,11 @@ public class PauseScreenManager {
         poseStack.m_85836_();
 
         // 设置目标尺寸并渲染
-        logo.setSize(new Vector22(387, 73));
+        logo.setSize(new Vector2i(387, 73));
         logo.setScale(0.5f);
         // 387 / 4 = 96.75 is half of the 0.5-scaled width of 193.5, so the logo is centered
         // horizontally at y 25.
-        logo.renderAt(poseStack, new Vector22(pauseScreen.f_96543_ / 2 - (logo.getSize().getX() / 4), 25));
+        logo.renderAt(poseStack, new Vector2i(pauseScreen.f_96543_ / 2 - (logo.getSize().getX() / 4), 25));
 
         // Widgets are drawn here directly, after the logo.
         for (Widget renderable : pauseScreen.f_169369_) {

@@ -1,6 +1,6 @@
 package com.zenmera.zenmera.screens;
 
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 
 public class SelectionScreenManager {
     public SelectionScreenManager(){}
@@ -8,14 +8,14 @@ public class SelectionScreenManager {
     /**
      * Button:Done()
      */
-    public static Vector22 getDoneButtonPoseOffset(int widthIn){
+    public static Vector2i getDoneButtonPoseOffset(int widthIn){
         // Width 400 gives x 204 here and 46 for Open, both at y 150.
-        return new Vector22(widthIn / 2 + 4, 150);
+        return new Vector2i(widthIn / 2 + 4, 150);
     }
     /**
      * Button:Open()
      */
-    public static Vector22 getOpenButtonPoseOffset(int widthIn) {
-        return new Vector22(widthIn / 2 - 154, 150);
+    public static Vector2i getOpenButtonPoseOffset(int widthIn) {
+        return new Vector2i(widthIn / 2 - 154, 150);
     }
 }

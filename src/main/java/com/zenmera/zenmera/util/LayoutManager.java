@@ -1,12 +1,12 @@
 package com.zenmera.zenmera.util;
 
 import com.zenmera.zenmera.util.vector.NineSlice;
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 
 public class LayoutManager {
 
     public NineSlice host;
-    public Vector22 size;
+    public Vector2i size;
     public int offsetLeft = 1;
     public int regionWidth = 1;
     public int offsetRight = 1;
@@ -16,7 +16,7 @@ public class LayoutManager {
     public int offsetBottom = 1;
 
 
-    public LayoutManager(NineSlice host, Vector22 size){
+    public LayoutManager(NineSlice host, Vector2i size){
         this.host = host;
         this.size = size;
         this.manage();

@@ -2,7 +2,7 @@ package com.zenmera.zenmera.util;
 
 import java.util.HashMap;
 
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -29,20 +29,20 @@ public class VipTags {
         /**
          * All eight tags share the same 24 by 10 size. Only the key and the texture path differ.
          */
-        VIP1("\ue0f8", new ResourceLocation("zenmera:textures/tags/vip/vip1.png"), new Vector22(24, 10)),
-        VIP2("\ue0f9", new ResourceLocation("zenmera:textures/tags/vip/vip2.png"), new Vector22(24, 10)),
-        VIP3("\ue0fa", new ResourceLocation("zenmera:textures/tags/vip/vip3.png"), new Vector22(24, 10)),
-        VIP4("\ue0fb", new ResourceLocation("zenmera:textures/tags/vip/vip4.png"), new Vector22(24, 10)),
-        VIP5("\ue0fc", new ResourceLocation("zenmera:textures/tags/vip/vip5.png"), new Vector22(24, 10)),
-        VIP6("\ue0fd", new ResourceLocation("zenmera:textures/tags/vip/vip6.png"), new Vector22(24, 10)),
-        VIP7("\ue0fe", new ResourceLocation("zenmera:textures/tags/vip/vip7.png"), new Vector22(24, 10)),
-        VIP8("\ue0ff", new ResourceLocation("zenmera:textures/tags/vip/vip8.png"), new Vector22(24, 10));
+        VIP1("\ue0f8", new ResourceLocation("zenmera:textures/tags/vip/vip1.png"), new Vector2i(24, 10)),
+        VIP2("\ue0f9", new ResourceLocation("zenmera:textures/tags/vip/vip2.png"), new Vector2i(24, 10)),
+        VIP3("\ue0fa", new ResourceLocation("zenmera:textures/tags/vip/vip3.png"), new Vector2i(24, 10)),
+        VIP4("\ue0fb", new ResourceLocation("zenmera:textures/tags/vip/vip4.png"), new Vector2i(24, 10)),
+        VIP5("\ue0fc", new ResourceLocation("zenmera:textures/tags/vip/vip5.png"), new Vector2i(24, 10)),
+        VIP6("\ue0fd", new ResourceLocation("zenmera:textures/tags/vip/vip6.png"), new Vector2i(24, 10)),
+        VIP7("\ue0fe", new ResourceLocation("zenmera:textures/tags/vip/vip7.png"), new Vector2i(24, 10)),
+        VIP8("\ue0ff", new ResourceLocation("zenmera:textures/tags/vip/vip8.png"), new Vector2i(24, 10));
 
         private String key;
         private ResourceLocation resourceLocation;
-        private Vector22 size;
+        private Vector2i size;
 
-        VipTag(String key, ResourceLocation resourceLocation, Vector22 size) {
+        VipTag(String key, ResourceLocation resourceLocation, Vector2i size) {
             this.key = key;
             this.resourceLocation = resourceLocation;
             this.size = size;
@@ -56,7 +56,7 @@ public class VipTags {
             return resourceLocation;
         }
 
-        public Vector22 getSize() {
+        public Vector2i getSize() {
             return size;
         }
     }

@@ -1,7 +1,7 @@
 package com.zenmera.zenmera.mixin.gui;
 
 import com.zenmera.zenmera.screens.SelectionScreenManager;
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.io.File;
@@ -44,8 +44,8 @@ public abstract class MixinPackSelectionScreen extends Screen {
     protected void m_7856_() {
         // Both offsets are derived from the current screen width, so they are recomputed on every
         // rebuild.
-        Vector22 doneButtonPoseOffset = SelectionScreenManager.getDoneButtonPoseOffset(this.f_96543_);
-        Vector22 openButtonPoseOffset = SelectionScreenManager.getOpenButtonPoseOffset(this.f_96543_);
+        Vector2i doneButtonPoseOffset = SelectionScreenManager.getDoneButtonPoseOffset(this.f_96543_);
+        Vector2i openButtonPoseOffset = SelectionScreenManager.getOpenButtonPoseOffset(this.f_96543_);
         // The Button constructor takes x, y, width and height in that order, so getY() supplies
         // the button width, not a vertical position. Both buttons sit 48 pixels above the bottom
         // edge and are 20 tall.

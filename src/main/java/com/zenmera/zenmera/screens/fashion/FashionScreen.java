@@ -14,7 +14,7 @@ import com.zenmera.zenmera.util.gui.WidgetContainer;
 import com.zenmera.zenmera.screens.fashion.ScrollPanel;
 import com.zenmera.zenmera.screens.fashion.SlotGrid;
 import com.zenmera.zenmera.util.gui.Widget2;
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.KeyMapping;
@@ -285,7 +285,7 @@ public class FashionScreen extends Screen {
         item.addChild(FashionSlot);
         WingsAndPetsCosmetic cosmetic = new WingsAndPetsCosmetic();
         ItemCosmetic itemCosmetic = new ItemCosmetic(new ItemStack(Items.f_41841_));
-        itemCosmetic.setSize(new Vector22(size - 4, size - 4));
+        itemCosmetic.setSize(new Vector2i(size - 4, size - 4));
         // Every slot uses the name "fashion_slot", so each call registers under the same key.
         this.theme.add("fashion_slot", ComponentPanel.BACKGROUND, itemCosmetic);
     }

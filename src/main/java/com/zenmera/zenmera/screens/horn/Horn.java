@@ -4,7 +4,7 @@ import com.zenmera.zenmera.util.FloatColor;
 import com.zenmera.zenmera.util.VipTags;
 import com.zenmera.zenmera.util.cosmetic.TextureCosmetic;
 import com.zenmera.zenmera.util.vector.NineSlice;
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -63,7 +63,7 @@ public class Horn {
         float animx = 10000; // 动画速度的分母
         TextureCosmetic ninePatchPainter = hornInfo.getNinePatchPainter();
         ninePatchPainter.setColor(FloatColor.fromRgba(255,255,255,200.0F));
-        Vector22 vipSize = vipPainter == null ? Vector22.ZERO : vipPainter.getScaledSize(windowScaleFactor);
+        Vector2i vipSize = vipPainter == null ? Vector2i.ZERO : vipPainter.getScaledSize(windowScaleFactor);
         int prefixWidth = fontRenderer.m_92895_(hornPrefix);
         int textWidth = fontRenderer.m_92895_(hornText);
 
@@ -75,7 +75,7 @@ public class Horn {
         // before the total is clamped to maxWidth.
         int backgroundWidth = (int) ((left + right)/ scale + vipSize.getX()/vipScale + prefixWidth + textWidth);
         backgroundWidth = Math.min(backgroundWidth, maxWidth);
-        Vector22 backgroundSize = new Vector22(backgroundWidth, 23);
+        Vector2i backgroundSize = new Vector2i(backgroundWidth, 23);
         int middlePoint = u / 2 - backgroundWidth / 2;
         // Starts at the right edge u while offsetX is 0. Each step moves left by (u - u/8) * 20 /
         // animx, which is 0.7 px for u = 400.
@@ -102,7 +102,7 @@ public class Horn {
         }
         // The drawn height is 23 * 1.25 = 28.75, truncated to 28.
         ninePatchPainter.drawNineSlice(stack, paintX, 10, (int)(backgroundSize.getX()*1), (int)(backgroundSize.getY()*1.25));
-        Vector22 pos = hornType.textOffset.add(paintX, 19);
+        Vector2i pos = hornType.textOffset.add(paintX, 19);
         if (vipPainter != null) {
             vipPainter.renderAt(stack, pos);
         }
@@ -208,20 +208,20 @@ public class Horn {
      * 可用的喇叭类型
      * */
     public enum HornsEnum {
-        CHICKEN("chicken", "背带僵尸",new Vector22(11, 5), new Vector22(32, 23), new NineSlice(11, 0, 13, 0)),
-        DOG("dog", "溜了溜了", new Vector22(17, 5), new Vector22(32, 23), new NineSlice(17, 0, 8, 0)),
-        EOE("eoe", "恶魂", new Vector22(14, 5), new Vector22(32, 23), new NineSlice(14, 0, 11, 0)),
-        LEMON("lemon", "柠檬发酸", new Vector22(10, 5), new Vector22(32, 23), new NineSlice(10, 0, 9, 0)),
-        PIG("pig", "耳环小猪", new Vector22(7, 5), new Vector22(32, 23), new NineSlice(7, 0, 22, 0)),
-        ZOMBIE("zombie", "恭喜发财", new Vector22(15, 5), new Vector22(32, 23), new NineSlice(15, 0, 12, 0));
+        CHICKEN("chicken", "背带僵尸",new Vector2i(11, 5), new Vector2i(32, 23), new NineSlice(11, 0, 13, 0)),
+        DOG("dog", "溜了溜了", new Vector2i(17, 5), new Vector2i(32, 23), new NineSlice(17, 0, 8, 0)),
+        EOE("eoe", "恶魂", new Vector2i(14, 5), new Vector2i(32, 23), new NineSlice(14, 0, 11, 0)),
+        LEMON("lemon", "柠檬发酸", new Vector2i(10, 5), new Vector2i(32, 23), new NineSlice(10, 0, 9, 0)),
+        PIG("pig", "耳环小猪", new Vector2i(7, 5), new Vector2i(32, 23), new NineSlice(7, 0, 22, 0)),
+        ZOMBIE("zombie", "恭喜发财", new Vector2i(15, 5), new Vector2i(32, 23), new NineSlice(15, 0, 12, 0));
 
         private final String type;
         private final String name;
-        private final Vector22 textOffset;
-        private final Vector22 size;
+        private final Vector2i textOffset;
+        private final Vector2i size;
         private final NineSlice nineSliceSize;
 
-        HornsEnum(String type, String name, Vector22 textOffset, Vector22 size, NineSlice nineSliceSize) {
+        HornsEnum(String type, String name, Vector2i textOffset, Vector2i size, NineSlice nineSliceSize) {
             this.type = type;
             this.name = name;
             this.size = size;
@@ -245,7 +245,7 @@ public class Horn {
             return type;
         }
 
-        public Vector22 getSize() {
+        public Vector2i getSize() {
             return size;
         }
 

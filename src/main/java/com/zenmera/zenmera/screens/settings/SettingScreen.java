@@ -3,7 +3,7 @@ package com.zenmera.zenmera.screens.settings;
 import com.zenmera.zenmera.ZenmeRa;
 import com.zenmera.zenmera.client.ZoomHandler;
 import com.zenmera.zenmera.util.cosmetic.TextureCosmetic;
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.ArrayList;
@@ -409,11 +409,11 @@ public class SettingScreen extends Screen {
 
         // Size and scale are set again on every frame because the logo object is shared static
         // state.
-        logo.setSize(new Vector22(387, 73));
+        logo.setSize(new Vector2i(387, 73));
         logo.setScale(0.5f);
         // 387 / 4 = 96.75 is half of the 193.5-pixel width left after the 0.5 scale, so the logo
         // is horizontally centred at y 25.
-        logo.renderAt(pose, new Vector22(this.f_96543_ / 2 - (logo.getSize().getX()) / 4, 25));
+        logo.renderAt(pose, new Vector2i(this.f_96543_ / 2 - (logo.getSize().getX()) / 4, 25));
 
         pose.m_85849_();
     }

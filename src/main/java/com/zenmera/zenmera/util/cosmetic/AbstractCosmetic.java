@@ -1,6 +1,6 @@
 package com.zenmera.zenmera.util.cosmetic;
 
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import org.jetbrains.annotations.ApiStatus;
@@ -17,7 +17,7 @@ public abstract class AbstractCosmetic {
         }
     };
     public final boolean empty;
-    protected Vector22 size = new Vector22();
+    protected Vector2i size = new Vector2i();
 
     private AbstractCosmetic(boolean type) {
         this.empty = type;
@@ -27,15 +27,15 @@ public abstract class AbstractCosmetic {
         this.empty = false;
     }
 
-    public Vector22 getSize() {
+    public Vector2i getSize() {
         return this.size;
     }
 
-    public void setSize(Vector22 size) {
+    public void setSize(Vector2i size) {
         this.setSizeInternal(size);
     }
 
-    protected void setSizeInternal(Vector22 size) {
+    protected void setSizeInternal(Vector2i size) {
         this.size = size;
     }
 

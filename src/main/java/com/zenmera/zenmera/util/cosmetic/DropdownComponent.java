@@ -5,7 +5,7 @@ import com.zenmera.zenmera.util.gui.ItemSlot;
 import com.zenmera.zenmera.util.gui.SliderWidget;
 import com.zenmera.zenmera.util.gui.TextEditWidget;
 import com.zenmera.zenmera.util.gui.Widget2;
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public class DropdownComponent {
         // Equal minimum and maximum sizes fix the texture at one size.
         title.setMinSize(1936, 365);
         title.setMaxSize(1936, 365);
-        title.setPosition(new Vector22(387 ,73));
+        title.setPosition(new Vector2i(387 ,73));
         title.setAlpha(1.0f);
         dropdownComponent.add("base", Widget2.DEFAULT, title);
 

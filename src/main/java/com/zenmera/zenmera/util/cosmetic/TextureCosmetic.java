@@ -6,7 +6,7 @@ import com.zenmera.zenmera.util.FloatColor;
 import com.zenmera.zenmera.util.GuiRenderUtil;
 import com.zenmera.zenmera.util.LayoutManager;
 import com.zenmera.zenmera.util.vector.NineSlice;
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 import com.mojang.blaze3d.platform.NativeImage;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.BufferBuilder;
@@ -57,10 +57,10 @@ public class TextureCosmetic extends AbstractCosmetic {
     protected boolean ready = false;
     protected boolean loadingStarted = false;
     public LayoutManager nineSlice;
-    protected Vector22 drawSize = new Vector22();
-    protected Vector22 minSize;
-    protected Vector22 maxSize;
-    protected Vector22 position = new Vector22();
+    protected Vector2i drawSize = new Vector2i();
+    protected Vector2i minSize;
+    protected Vector2i maxSize;
+    protected Vector2i position = new Vector2i();
     /**
      * Shared by all instances and created on first use. It maps texture path plus size to a baked
      * texture.
@@ -77,7 +77,7 @@ public class TextureCosmetic extends AbstractCosmetic {
 
     public TextureCosmetic(String textureLocation, int width, int height) {
         this.texture = new ResourceLocation(textureLocation);
-        this.size = new Vector22(width, height);
+        this.size = new Vector2i(width, height);
         this.loadMetadata();
     }
 
@@ -131,7 +131,7 @@ public class TextureCosmetic extends AbstractCosmetic {
                         if (vec.get(0) instanceof Double a) {
                             left = right = up = down = a.intValue();
                             this.hasNineSlice = true;
-                            this.nineSlice = new LayoutManager(new NineSlice(left, up, right, down), new Vector22(baseWidth, baseHeight));
+                            this.nineSlice = new LayoutManager(new NineSlice(left, up, right, down), new Vector2i(baseWidth, baseHeight));
                         }
                     } else if (vec.size() == 2) {
                         Object w = vec.get(0);
@@ -140,7 +140,7 @@ public class TextureCosmetic extends AbstractCosmetic {
                             left = right = a.intValue();
                             up = down = b.intValue();
                             this.hasNineSlice = true;
-                            this.nineSlice = new LayoutManager(new NineSlice(left, up, right, down), new Vector22(baseWidth, baseHeight));
+                            this.nineSlice = new LayoutManager(new NineSlice(left, up, right, down), new Vector2i(baseWidth, baseHeight));
                         }
                     } else if (vec.size() == 4) {
                         Object x = vec.get(0);
@@ -155,12 +155,12 @@ public class TextureCosmetic extends AbstractCosmetic {
                             this.hasNineSlice = true;
 
                             NineSlice slice = new NineSlice(left, up, right, down);
-                            this.nineSlice = new LayoutManager(slice, new Vector22(baseWidth, baseHeight));
+                            this.nineSlice = new LayoutManager(slice, new Vector2i(baseWidth, baseHeight));
                         }
                     }
                 } else if (listObj instanceof Double value) {
                     this.hasNineSlice = true;
-                    this.nineSlice = new LayoutManager(new NineSlice(value.intValue(), value.intValue(), value.intValue(), value.intValue()), new Vector22(baseWidth, baseHeight));
+                    this.nineSlice = new LayoutManager(new NineSlice(value.intValue(), value.intValue(), value.intValue(), value.intValue()), new Vector2i(baseWidth, baseHeight));
                 }
             }
         } catch (Exception exception) {
@@ -252,16 +252,16 @@ public class TextureCosmetic extends AbstractCosmetic {
         this.baseHeight = j;
     }
 
-    public Vector22 getUv() {
-        return new Vector22(this.uOffset, this.vOffset);
+    public Vector2i getUv() {
+        return new Vector2i(this.uOffset, this.vOffset);
     }
 
-    public Vector22 getBaseSize() {
-        return new Vector22(this.baseWidth, this.baseHeight);
+    public Vector2i getBaseSize() {
+        return new Vector2i(this.baseWidth, this.baseHeight);
     }
 
-    public Vector22 getSize2(double scale) {
-        return new Vector22(this.baseWidth, this.baseHeight);
+    public Vector2i getSize2(double scale) {
+        return new Vector2i(this.baseWidth, this.baseHeight);
     }
 
     public void setTextureSize(int width, int height) {
@@ -269,8 +269,8 @@ public class TextureCosmetic extends AbstractCosmetic {
         this.textureHeight = height;
     }
 
-    public Vector22 getRegionSize() {
-        return new Vector22(this.textureWidth, this.textureHeight);
+    public Vector2i getRegionSize() {
+        return new Vector2i(this.textureWidth, this.textureHeight);
     }
 
     public FloatColor getColor() {
@@ -290,14 +290,14 @@ public class TextureCosmetic extends AbstractCosmetic {
     }
 
     public void setSize(int width, int height) {
-        this.setSizeInternal(new Vector22(width, height));
+        this.setSizeInternal(new Vector2i(width, height));
     }
 
     /**
      * Keeps the size within the minimum and maximum sizes once they are set, so equal ones fix it.
      */
     @Override
-    protected void setSizeInternal(Vector22 size) {
+    protected void setSizeInternal(Vector2i size) {
         int width = size.getX();
         int height = size.getY();
         if (this.minSize != null) {
@@ -308,22 +308,22 @@ public class TextureCosmetic extends AbstractCosmetic {
             width = Math.min(width, this.maxSize.getX());
             height = Math.min(height, this.maxSize.getY());
         }
-        super.setSizeInternal(new Vector22(width, height));
+        super.setSizeInternal(new Vector2i(width, height));
     }
 
     public void setMinSize(int width, int height) {
-        this.minSize = new Vector22(width, height);
+        this.minSize = new Vector2i(width, height);
     }
 
     public void setMaxSize(int width, int height) {
-        this.maxSize = new Vector22(width, height);
+        this.maxSize = new Vector2i(width, height);
     }
 
-    public void setDrawSize(Vector22 drawSize) {
+    public void setDrawSize(Vector2i drawSize) {
         this.drawSize = drawSize;
     }
 
-    public Vector22 getScaledSize(double scale) {
+    public Vector2i getScaledSize(double scale) {
         return this.drawSize.scale((float) scale);
     }
 
@@ -343,7 +343,7 @@ public class TextureCosmetic extends AbstractCosmetic {
         this.color = this.color.withAlpha(alpha);
     }
 
-    public void setPosition(Vector22 position) {
+    public void setPosition(Vector2i position) {
         this.position = position;
     }
 
@@ -352,7 +352,7 @@ public class TextureCosmetic extends AbstractCosmetic {
      */
     public void setNineSlice(NineSlice border) {
         this.hasNineSlice = true;
-        this.nineSlice = new LayoutManager(border, new Vector22(this.baseWidth, this.baseHeight));
+        this.nineSlice = new LayoutManager(border, new Vector2i(this.baseWidth, this.baseHeight));
     }
 
     @Override
@@ -365,7 +365,7 @@ public class TextureCosmetic extends AbstractCosmetic {
             // baking at that size. Later calls with another size still draw the image baked for
             // the first one.
             if (!this.loadingStarted) {
-                this.size = new Vector22(k, l);
+                this.size = new Vector2i(k, l);
                 this.registerTexture();
             }
             if (this.textureReady) {
@@ -391,12 +391,12 @@ public class TextureCosmetic extends AbstractCosmetic {
         this.render(pMatrixStack, x, y, this.size.getX(), this.size.getY());
     }
 
-    public void renderAt(PoseStack pMatrixStack, Vector22 pos) {
+    public void renderAt(PoseStack pMatrixStack, Vector2i pos) {
         Minecraft.m_91087_().m_91097_().m_174784_(this.texture);
         // An unset size falls back to the base size. This path never starts baking, so a
         // nine-slice is always drawn quad by quad here.
-        if (this.size.equals(new Vector22())) {
-            this.setSizeInternal(new Vector22(this.baseWidth, this.baseHeight));
+        if (this.size.equals(new Vector2i())) {
+            this.setSizeInternal(new Vector2i(this.baseWidth, this.baseHeight));
         }
         if (this.hasNineSlice) {
             this.drawNineSlice(pMatrixStack, pos.getX(), pos.getY(), this.size.getX(), this.size.getY());

@@ -1,6 +1,6 @@
 package com.zenmera.zenmera.util.gui;
 
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 
 public enum Anchor {
     TOP_LEFT,
@@ -17,7 +17,7 @@ public enum Anchor {
      * Offset from the top-left corner of a w by h box to the anchor point. For example, CENTER on
      * 101 by 50 gives (50, 25), because integer division rounds down.
      */
-    public Vector22 getOffset(int w, int h) {
+    public Vector2i getOffset(int w, int h) {
         int x = 0;
         int y = 0;
         if (this == TOP_CENTER || this == CENTER || this == BOTTOM_CENTER) {
@@ -32,6 +32,6 @@ public enum Anchor {
             y = h;
         }
 
-        return new Vector22(x, y);
+        return new Vector2i(x, y);
     }
 }

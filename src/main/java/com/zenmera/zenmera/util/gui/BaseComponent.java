@@ -1,6 +1,6 @@
 package com.zenmera.zenmera.util.gui;
 
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 
 public abstract class BaseComponent extends Widget2 {
     protected int marginLeft = 0;
@@ -48,20 +48,20 @@ public abstract class BaseComponent extends Widget2 {
     }
 
     // Use this function to transfer the pixel anchor
-    Vector22 toLocalPosition(int globalX, int globalY) {
+    Vector2i toLocalPosition(int globalX, int globalY) {
         // X drops the left margin and Y the top one. With L=2 and T=3, (10, 10) becomes (8, 7).
         var localX = globalX- marginLeft;
         var localY = globalY- marginTop;
 
-        return new Vector22(localX, localY);
+        return new Vector2i(localX, localY);
     }
 
-    Vector22 toGlobalPosition(int localX, int localY) {
+    Vector2i toGlobalPosition(int localX, int localY) {
         // The left margin is added back to X and the top one to Y. With L=2 and T=3, (8, 7)
         // becomes (10, 10).
         var globalX = localX+ marginLeft;
         var globalY = localY+ marginTop;
 
-        return new Vector22(globalX,globalY);
+        return new Vector2i(globalX,globalY);
     }
 }

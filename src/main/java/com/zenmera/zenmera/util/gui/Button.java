@@ -5,7 +5,7 @@ import com.zenmera.zenmera.listeners.api.MouseButtonListener;
 import com.zenmera.zenmera.util.FloatColor;
 import com.zenmera.zenmera.util.GuiRenderUtil;
 import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -105,7 +105,7 @@ public class Button extends Widget2 implements MouseButtonListener
 	protected boolean handleClick(int mouseX, int mouseY, float tickDelta, boolean hovered)
 	{
 		boolean mouseClicked = super.handleClick(mouseX, mouseY, tickDelta, hovered);
-		mousePos = new Vector22(mouseX, mouseY);
+		mousePos = new Vector2i(mouseX, mouseY);
 		int x = layoutBounds.getX();
 		int w = layoutBounds.getWidth();
 		int y = layoutBounds.getY();

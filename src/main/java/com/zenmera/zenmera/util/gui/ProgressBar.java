@@ -1,7 +1,7 @@
 package com.zenmera.zenmera.util.gui;
 
 import com.zenmera.zenmera.util.vector.Direction;
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 import com.zenmera.zenmera.util.cosmetic.AbstractCosmetic;
 import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -33,8 +33,8 @@ public class ProgressBar extends Widget2 {
         this.height = height;
     }
 
-    public Vector22 getSize() {
-        return new Vector22(width, height);
+    public Vector2i getSize() {
+        return new Vector2i(width, height);
     }
 
     public Direction getAlignment() {

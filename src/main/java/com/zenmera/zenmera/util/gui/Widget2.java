@@ -2,7 +2,7 @@ package com.zenmera.zenmera.util.gui;
 
 import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
 import com.zenmera.zenmera.util.vector.Rectangle;
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.ArrayList;
@@ -36,9 +36,9 @@ public class Widget2 {
     protected boolean absolute = false;
     protected boolean visible = true;
     protected boolean interactive = true;
-    protected Vector22 position = new Vector22();
-    protected Vector22 mousePos = new Vector22();
-    protected Vector22 pressedPos = null;
+    protected Vector2i position = new Vector2i();
+    protected Vector2i mousePos = new Vector2i();
+    protected Vector2i pressedPos = null;
     protected Runnable action = () -> {
     };
     protected State state = DEFAULT;
@@ -69,11 +69,11 @@ public class Widget2 {
     }
 
     @NotNull
-    public Vector22 getPosition() {
-        return new Vector22(this.bounds.getX(), this.bounds.getY());
+    public Vector2i getPosition() {
+        return new Vector2i(this.bounds.getX(), this.bounds.getY());
     }
 
-    public void setPosition(@NotNull Vector22 vec) {
+    public void setPosition(@NotNull Vector2i vec) {
         this.setPosition(vec.getX(), vec.getY());
     }
 
@@ -84,11 +84,11 @@ public class Widget2 {
     }
 
     @NotNull
-    public Vector22 getSize() {
-        return new Vector22(this.bounds.getWidth(), this.bounds.getHeight());
+    public Vector2i getSize() {
+        return new Vector2i(this.bounds.getWidth(), this.bounds.getHeight());
     }
 
-    public void setSize(@NotNull Vector22 vec) {
+    public void setSize(@NotNull Vector2i vec) {
         this.setSize(vec.getX(), vec.getY());
     }
 
@@ -146,8 +146,8 @@ public class Widget2 {
         if (this.absolute) {
             this.layoutBounds = new Rectangle(parentX, parentY, parentW, parentH);
         } else {
-            Vector22 offset = this.anchor.getOffset(parentW, parentH);
-            Vector22 offset2 = this.anchor.getOffset(this.bounds.getWidth(), this.bounds.getHeight());
+            Vector2i offset = this.anchor.getOffset(parentW, parentH);
+            Vector2i offset2 = this.anchor.getOffset(this.bounds.getWidth(), this.bounds.getHeight());
             // Non-absolute widgets place their own anchor point on the parent's anchor point. With
             // a parent offset of (50,20), an own offset of (10,5), bounds x 3 and parentX 100, x =
             // 3 + 50 + 100 - 10 = 143.
@@ -158,7 +158,7 @@ public class Widget2 {
                     this.bounds.getHeight()
             );
         }
-        this.position = new Vector22(this.layoutBounds.getX(), this.layoutBounds.getY());
+        this.position = new Vector2i(this.layoutBounds.getX(), this.layoutBounds.getY());
     }
 
     @ApiStatus.OverrideOnly
@@ -168,7 +168,7 @@ public class Widget2 {
         if (clicked || !this.interactive) {
             return false;
         } else {
-            this.mousePos = new Vector22(x, y);
+            this.mousePos = new Vector2i(x, y);
             int layoutX = this.layoutBounds.getX();
             int layoutWidth = this.layoutBounds.getWidth();
             int layoutHeight = this.layoutBounds.getHeight();

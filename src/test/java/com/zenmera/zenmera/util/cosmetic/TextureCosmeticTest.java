@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Matrix4f;
-import com.zenmera.zenmera.util.vector.Vector22;
+import com.zenmera.zenmera.util.vector.Vector2i;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ class TextureCosmeticTest {
         };
         panel.setSize(100, 30);
 
-        panel.renderAt(new PoseStack(), new Vector22(5, 5));
+        panel.renderAt(new PoseStack(), new Vector2i(5, 5));
 
         assertEquals(List.of("0,0 4x1 from 0,0 to 4,1", "0,1 4x26 from 0,1 to 4,13", "0,27 4x3 from 0,13 to 4,16",
                 "4,0 94x1 from 4,0 to 30,1", "4,1 94x26 from 4,1 to 30,13", "4,27 94x3 from 4,13 to 30,16",

@@ -3,17 +3,17 @@ package com.zenmera.zenmera.util.vector;
 /**
  * An immutable int 2-vector, used both as a point (x, y) and as a size (width, height).
  */
-public class Vector22 {
-    public static final Vector22 ZERO = new Vector22();
+public class Vector2i {
+    public static final Vector2i ZERO = new Vector2i();
 
     private final int x;
     private final int y;
 
-    public Vector22() {
+    public Vector2i() {
         this(0, 0);
     }
 
-    public Vector22(int x, int y) {
+    public Vector2i(int x, int y) {
         this.x = x;
         this.y = y;
     }
@@ -34,17 +34,17 @@ public class Vector22 {
         return y;
     }
 
-    public Vector22 add(int dx, int dy) {
-        return new Vector22(x + dx, y + dy);
+    public Vector2i add(int dx, int dy) {
+        return new Vector2i(x + dx, y + dy);
     }
 
-    public Vector22 scale(float factor) {
-        return new Vector22((int) (x * factor), (int) (y * factor));
+    public Vector2i scale(float factor) {
+        return new Vector2i((int) (x * factor), (int) (y * factor));
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Vector22 v && v.x == x && v.y == y;
+        return o instanceof Vector2i v && v.x == x && v.y == y;
     }
 
     @Override

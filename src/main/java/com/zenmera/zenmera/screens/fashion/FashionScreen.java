@@ -13,7 +13,7 @@ import com.zenmera.zenmera.util.gui.ComponentPanel;
 import com.zenmera.zenmera.util.gui.WidgetContainer;
 import com.zenmera.zenmera.screens.fashion.ScrollPanel;
 import com.zenmera.zenmera.screens.fashion.SlotGrid;
-import com.zenmera.zenmera.util.gui.Widget2;
+import com.zenmera.zenmera.util.gui.Widget;
 import com.zenmera.zenmera.util.vector.Vector2i;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -206,8 +206,8 @@ public class FashionScreen extends Screen {
         scrollPanel.addChild(lockedBtn);
         ComponentPanel greyPanel = new ComponentPanel();
         greyPanel.setSize(panel.getSize().getX(), 5);
-        this.theme.add("grey", Widget2.BACKGROUND, new OutlinedCosmetic(FloatColor.fromRgba(128, 128, 128, 128.0F)));
-        Widget2 grey = new Widget2();
+        this.theme.add("grey", Widget.BACKGROUND, new OutlinedCosmetic(FloatColor.fromRgba(128, 128, 128, 128.0F)));
+        Widget grey = new Widget();
         greyPanel.addChild(grey);
         grey.setAnchor(Anchor.TOP_CENTER);
         grey.setSize(panel.getSize().getX() - 4, 1);
@@ -340,9 +340,9 @@ public class FashionScreen extends Screen {
     public void changeToggle(String name) {
         // Looks only at direct ComponentPanel children of content and their direct Button children. A name
         // that matches no button leaves every tab deselected.
-        for (Widget2 widget : content.children) {
+        for (Widget widget : content.children) {
             if (widget instanceof ComponentPanel toggle) {
-                for (Widget2 w2 : toggle.children) {
+                for (Widget w2 : toggle.children) {
                     if (w2 instanceof Button button) {
                         button.setToggled(name.equals(w2.getName()));
                     }

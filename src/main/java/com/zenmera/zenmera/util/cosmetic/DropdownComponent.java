@@ -4,7 +4,7 @@ import com.zenmera.zenmera.util.gui.Button;
 import com.zenmera.zenmera.util.gui.ItemSlot;
 import com.zenmera.zenmera.util.gui.SliderWidget;
 import com.zenmera.zenmera.util.gui.TextEditWidget;
-import com.zenmera.zenmera.util.gui.Widget2;
+import com.zenmera.zenmera.util.gui.Widget;
 import com.zenmera.zenmera.util.vector.Vector2i;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class DropdownComponent {
 
-    private final Map<String, Map<Widget2.State, AbstractCosmetic>> cosmetics = new HashMap<>();
+    private final Map<String, Map<Widget.State, AbstractCosmetic>> cosmetics = new HashMap<>();
 
     public static DropdownComponent create() {
         DropdownComponent dropdownComponent = new DropdownComponent();
@@ -28,7 +28,7 @@ public class DropdownComponent {
         title.setMaxSize(1936, 365);
         title.setPosition(new Vector2i(387 ,73));
         title.setAlpha(1.0f);
-        dropdownComponent.add("base", Widget2.DEFAULT, title);
+        dropdownComponent.add("base", Widget.DEFAULT, title);
 
         TextureCosmetic chickenIcon = new TextureCosmetic("zenmera:textures/ui/horn/chicken_icon.png");
         chickenIcon.setMinSize(80, 80);
@@ -76,7 +76,7 @@ public class DropdownComponent {
      * A second add for the same name and state replaces the earlier cosmetic; the per-name map is
      * created on first use.
      */
-    public void add(String name, Widget2.State keyCode, @NotNull AbstractCosmetic cosmetic) {
+    public void add(String name, Widget.State keyCode, @NotNull AbstractCosmetic cosmetic) {
         cosmetics.computeIfAbsent(name, key -> new HashMap<>()).put(keyCode, cosmetic);
     }
 
@@ -84,9 +84,9 @@ public class DropdownComponent {
      * Never returns null: an unknown name, or a state with no entry under a known name, yields
      * AbstractCosmetic.EMPTY.
      */
-    public @NotNull AbstractCosmetic get(String name, Widget2.State keyCode) {
+    public @NotNull AbstractCosmetic get(String name, Widget.State keyCode) {
         if (cosmetics.containsKey(name)) {
-            Map<Widget2.State, AbstractCosmetic> cosmeticMap = cosmetics.get(name);
+            Map<Widget.State, AbstractCosmetic> cosmeticMap = cosmetics.get(name);
             if (cosmeticMap.containsKey(keyCode)) {
                 return cosmeticMap.get(keyCode);
             }

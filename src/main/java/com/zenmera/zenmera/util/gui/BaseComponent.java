@@ -2,7 +2,7 @@ package com.zenmera.zenmera.util.gui;
 
 import com.zenmera.zenmera.util.vector.Vector2i;
 
-public abstract class BaseComponent extends Widget2 {
+public abstract class BaseComponent extends Widget {
     protected int marginLeft = 0;
     protected int marginTop = 0;
     protected int marginRight = 0;

@@ -5,25 +5,25 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Panel holding a single content widget. The content is never null and starts as an empty Widget2.
+ * Panel holding a single content widget. The content is never null and starts as an empty Widget.
  */
 public class BoxPanel extends BaseComponent {
     @NotNull
-    protected Widget2 content = new Widget2();
+    protected Widget content = new Widget();
 
     public BoxPanel() {
         this.name = "box";
     }
 
     @NotNull
-    public Widget2 getContent() {
+    public Widget getContent() {
         return this.content;
     }
 
     /**
      * Makes this box the content's parent and lays out again.
      */
-    public void setContent(@NotNull Widget2 content) {
+    public void setContent(@NotNull Widget content) {
         this.content = content;
         content.setParent(this);
         this.updateLayout();
@@ -37,7 +37,7 @@ public class BoxPanel extends BaseComponent {
     }
 
     @Override
-    protected void addChildren(List<Widget2> widgets, int parentX, int parentY, int width, int height) {
+    protected void addChildren(List<Widget> widgets, int parentX, int parentY, int width, int height) {
         super.addChildren(widgets, parentX, parentY, width, height);
         // Hidden content adds no widgets to the list.
         if (this.content.visible) {

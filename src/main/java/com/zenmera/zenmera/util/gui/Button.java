@@ -18,7 +18,7 @@ import net.minecraft.sounds.SoundEvents;
 
 import org.jetbrains.annotations.NotNull;
 
-public class Button extends Widget2 implements MouseButtonListener
+public class Button extends Widget implements MouseButtonListener
 {
 	public static final State PRESSED_CURSOR = PRESSED;
 	public static final State HOVER_CURSOR = HOVERED;

@@ -13,14 +13,14 @@ import com.zenmera.zenmera.util.vector.Rectangle;
  * Holds an ordered list of children and places each one in the area that childRect returns.
  */
 public class ComponentPanel extends BaseComponent {
-    public final List<@NotNull Widget2> children = new ArrayList<>();
+    public final List<@NotNull Widget> children = new ArrayList<>();
 
     public ComponentPanel() {
         super();
         this.name = "panel";
     }
 
-    public void addChild(final @NotNull Widget2 c) {
+    public void addChild(final @NotNull Widget c) {
         this.children.add(c);
         c.setParent(this);
         this.updateLayout();
@@ -33,7 +33,7 @@ public class ComponentPanel extends BaseComponent {
     public void fillChildren(
             int n,
             boolean clear,
-            final Function<Integer, Widget2> provider
+            final Function<Integer, Widget> provider
     ) {
         if (clear) {
             this.resetChildren();
@@ -46,7 +46,7 @@ public class ComponentPanel extends BaseComponent {
     /**
      * An index at or past the end gives null, but a negative index still throws from the list.
      */
-    public @Nullable Widget2 getChild(int i) {
+    public @Nullable Widget getChild(int i) {
         if (i < this.children.size()) {
             return this.children.get(i);
         } else {
@@ -58,16 +58,16 @@ public class ComponentPanel extends BaseComponent {
      * updateLayout runs before the removal, so an out-of-range index throws only after it has
      * already run. The removed child and its own children get their removal hook.
      */
-    public @Nullable Widget2 removeChild(int i) {
+    public @Nullable Widget removeChild(int i) {
         this.updateLayout();
-        Widget2 child = this.children.remove(i);
+        Widget child = this.children.remove(i);
         child.resetChildren();
         child.onRemoved();
         return child;
     }
 
     public void resetChildren() {
-        for (Widget2 child : this.children) {
+        for (Widget child : this.children) {
             child.resetChildren();
             child.onRemoved();
         }
@@ -80,10 +80,10 @@ public class ComponentPanel extends BaseComponent {
     }
 
     @Override
-    protected void addChildren(List<Widget2> list, int x, int y, int w, int h) {
+    protected void addChildren(List<Widget> list, int x, int y, int w, int h) {
         super.addChildren(list, x, y, w, h);
         for (int i = 0; i < this.children.size(); i++) {
-            Widget2 child = this.children.get(i);
+            Widget child = this.children.get(i);
             Rectangle rect = this.childRect(i);
             // A hidden child adds nothing to the list, but its rectangle is still computed.
             if (child.visible) {
@@ -95,7 +95,7 @@ public class ComponentPanel extends BaseComponent {
     @Override
     protected void onLayout() {
         super.onLayout();
-        this.children.forEach(Widget2::onLayout);
+        this.children.forEach(Widget::onLayout);
     }
 
     // Area for a child: the panel's laid-out bounds reduced by the margins.

@@ -11,9 +11,9 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Button whose model widget opens beside it, on the side set by direction.
  */
-public class DropdownComponent extends Widget2 implements MouseButtonListener {
+public class DropdownComponent extends Widget implements MouseButtonListener {
     @NotNull
-    protected Widget2 model = new Widget2();
+    protected Widget model = new Widget();
     @NotNull
     protected Direction direction = Direction.DOWN;
 
@@ -28,11 +28,11 @@ public class DropdownComponent extends Widget2 implements MouseButtonListener {
     }
 
     @NotNull
-    public Widget2 getModel() {
+    public Widget getModel() {
         return model;
     }
 
-    public void setModel(@NotNull Widget2 model) {
+    public void setModel(@NotNull Widget model) {
         this.model = model;
         this.model.setVisible(false);
     }
@@ -47,7 +47,7 @@ public class DropdownComponent extends Widget2 implements MouseButtonListener {
     }
 
     @Override
-    protected void addChildren(List<Widget2> children, int parentAnchorX, int parentAnchorY, int parentWidth, int parentHeight) {
+    protected void addChildren(List<Widget> children, int parentAnchorX, int parentAnchorY, int parentWidth, int parentHeight) {
         super.addChildren(children, parentAnchorX, parentAnchorY, parentWidth, parentHeight);
         var x = this.layoutBounds.getX();
         var y = this.layoutBounds.getY();

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Renders a LivingEntity whose pose turns toward the last recorded mouse position. The entity
  * given must be a LivingEntity, or the cast in render fails.
  */
-public class EntityPreview extends Widget2 {
+public class EntityPreview extends Widget {
     Entity entity;
     int size;
     boolean followMouse = true;

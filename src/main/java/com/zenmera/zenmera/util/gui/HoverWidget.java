@@ -6,8 +6,8 @@ import org.jetbrains.annotations.NotNull;
  * Widget that switches to hoverColor while the base hit test succeeds and falls back to
  * normalColor otherwise.
  */
-public class HoverWidget extends Widget2 {
-   public static final Widget2.State hoverColor = new Widget2.State();
+public class HoverWidget extends Widget {
+   public static final Widget.State hoverColor = new Widget.State();
    @NotNull
    protected Runnable onEnter = () -> {
    };

@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
  * A square widget that draws either a container slot's live stack or one fixed stack, and forwards
  * mouse presses to the slot.
  */
-public class ItemSlot extends Widget2 implements MouseButtonListener {
+public class ItemSlot extends Widget implements MouseButtonListener {
    @NotNull
    protected FloatColor color = FloatColor.fromFloatsAlpha(0.9F, 0.9F, 0.9F, 0.5F);
    protected int padding = 1;
@@ -81,7 +81,7 @@ public class ItemSlot extends Widget2 implements MouseButtonListener {
    }
 
    @Override
-   protected void addChildren(List<Widget2> list, int x, int y, int width, int height) {
+   protected void addChildren(List<Widget> list, int x, int y, int width, int height) {
       super.addChildren(list, x, y, width, height);
       if (this.slot != null) {
          // Center the 18x18 container slot inside this widget

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Draws text wrapped to the bounds width, showing linesPerPage lines starting at line scroll. When
  * scrollable, the bounds follow the text size.
  */
-public class Label extends Widget2 {
+public class Label extends Widget {
     @NotNull
     public com.zenmera.zenmera.util.FloatColor color =
             com.zenmera.zenmera.util.FloatColor.DEFAULT_TEXT_COLOR;
@@ -145,7 +145,7 @@ public class Label extends Widget2 {
     }
 
     @Override
-    protected void addChildren(List<Widget2> widgets, int x, int y, int width, int height) {
+    protected void addChildren(List<Widget> widgets, int x, int y, int width, int height) {
         // The bounds are resized to the text plus 8 of padding, capped by the space offered,
         // before the parent lays out. For example, text 100 wide with 80 available gives a width
         // of 80.

@@ -38,7 +38,7 @@ public class PagePanel extends ComponentPanel {
 
 
     @Override
-    protected void addChildren(List<Widget2> result, int parentAnchorX, int parentAnchorY, int parentWidth, int parentHeight) {
+    protected void addChildren(List<Widget> result, int parentAnchorX, int parentAnchorY, int parentWidth, int parentHeight) {
         // Only the current page is made visible before the list lays out its children.
         for (int i = 0; i < this.children.size(); i++) {
             this.children.get(i).visible = (i == this.pageIndex);

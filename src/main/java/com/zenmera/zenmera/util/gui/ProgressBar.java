@@ -6,7 +6,7 @@ import com.zenmera.zenmera.util.cosmetic.AbstractCosmetic;
 import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-public class ProgressBar extends Widget2 {
+public class ProgressBar extends Widget {
 
     public static State options
             = new State();

@@ -67,7 +67,7 @@ public class ScrollListPanel extends ComponentPanel {
     }
 
     @Override
-    protected void addChildren(List<Widget2> widgets, int parentX, int parentY, int width, int height) {
+    protected void addChildren(List<Widget> widgets, int parentX, int parentY, int width, int height) {
         // Only children inside the current scroll window are shown
         for (int i = 0; i < this.children.size(); i++) {
             this.children.get(i).visible = i >= this.scrollOffset && i < this.scrollOffset + this.visibleCount;

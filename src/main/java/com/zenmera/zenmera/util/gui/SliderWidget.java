@@ -18,8 +18,8 @@ import org.jetbrains.annotations.NotNull;
  * Slider holding a 0..100 value. It adds itself to the shared mouse button listeners on
  * construction and removes itself only in onRemoved.
  */
-public class SliderWidget extends Widget2 implements MouseButtonListener {
-   public static Widget2.State sliderStyle = new Widget2.State();
+public class SliderWidget extends Widget implements MouseButtonListener {
+   public static Widget.State sliderStyle = new Widget.State();
    // Slider position as a percentage in the range 0..100
    protected float value = 0.0F;
    protected int handleSize = 1;

@@ -8,13 +8,13 @@ import org.jetbrains.annotations.NotNull;
  * Splits its area between two children along one axis; splitPosition is a pixel offset from the
  * left edge, or from the top when vertical.
  */
-public class SplitPane extends Widget2 {
+public class SplitPane extends Widget {
     protected int splitPosition = 0;
     protected boolean vertical = false;
     @NotNull
-    protected Widget2 first = new Widget2();
+    protected Widget first = new Widget();
     @NotNull
-    protected Widget2 second = new Widget2();
+    protected Widget second = new Widget();
 
     public SplitPane() {
         this.name = "split";
@@ -37,11 +37,11 @@ public class SplitPane extends Widget2 {
     }
 
     @NotNull
-    public Widget2 getFirst() {
+    public Widget getFirst() {
         return this.first;
     }
 
-    public void setFirst(@NotNull Widget2 child) {
+    public void setFirst(@NotNull Widget child) {
         // The replaced child keeps whatever parent it had; only the new one is linked to this
         // pane.
         first = child;
@@ -50,18 +50,18 @@ public class SplitPane extends Widget2 {
     }
 
     @NotNull
-    public Widget2 getSecond() {
+    public Widget getSecond() {
         return this.second;
     }
 
-    public void setSecond(@NotNull Widget2 child) {
+    public void setSecond(@NotNull Widget child) {
         second = child;
         child.setParent(this);
         updateLayout();
     }
 
     @Override
-    protected void addChildren(List<Widget2> list, int x, int y, int width, int height) {
+    protected void addChildren(List<Widget> list, int x, int y, int width, int height) {
         super.addChildren(list, x, y, width, height);
         if (this.vertical) {
             int secondStart = this.layoutBounds.getY() + this.splitPosition;

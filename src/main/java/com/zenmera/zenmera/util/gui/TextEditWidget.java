@@ -22,7 +22,7 @@ import net.minecraft.network.chat.Component;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class TextEditWidget extends Widget2 implements CharTypedListener,
+public class TextEditWidget extends Widget implements CharTypedListener,
         MouseButtonListener {
 
     private final List<String> lines = new ArrayList<>();

@@ -10,7 +10,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 
 public class WidgetContainer extends ComponentPanel {
-    private final List<Widget2> children2 = new ArrayList<>();
+    private final List<Widget> children2 = new ArrayList<>();
     protected DropdownComponent theme;
     private boolean dirty = true;
 
@@ -42,7 +42,7 @@ public class WidgetContainer extends ComponentPanel {
         // Walks back to front so the last added, topmost widget sees input first; once one returns
         // true, the rest get consumed=true.
         for (int index = children2.size() - 1; index >= 0; index--) {
-            Widget2 child = children2.get(index);
+            Widget child = children2.get(index);
             // Handle child event and set handled if appropriate.
             if (!handled) {
                 handled = child.handleClick(mouseX, mouseY, partialTicks, false);
@@ -51,14 +51,14 @@ public class WidgetContainer extends ComponentPanel {
             }
         }
 
-        for (Widget2 child : children2) {
+        for (Widget child : children2) {
             child.onLayout();
         }
-        for (Widget2 child : children2) {
+        for (Widget child : children2) {
             child.render(stack, theme);
         }
         // Overlays are drawn only after every child has rendered, so they sit above all of them.
-        for (Widget2 child : children2) {
+        for (Widget child : children2) {
             child.renderTooltip(stack);
         }
     }

@@ -34,20 +34,20 @@ class PanelLayoutTest {
                 return this;
             }
         };
-        theme.add("probe", Widget2.DEFAULT, probe);
+        theme.add("probe", Widget.DEFAULT, probe);
         theme.add("progress_bar", ProgressBar.options, probe);
         root.setTheme(theme);
         root.setSize(427, 240);
     }
 
-    private static Widget2 probe() {
-        Widget2 widget = new Widget2();
+    private static Widget probe() {
+        Widget widget = new Widget();
         widget.setName("probe");
         widget.setAbsolute(true);
         return widget;
     }
 
-    private List<List<Integer>> layOut(Widget2 widget) {
+    private List<List<Integer>> layOut(Widget widget) {
         root.addChild(widget);
         root.render(new PoseStack(), -1, -1, 0);
         return painted;

@@ -271,10 +271,10 @@ class WidgetInputTest {
         box.setContent(inBox);
         SplitPane split = new SplitPane();
         split.setFirst(inSplit);
-        root.fillChildren(3, false, List.<Widget2>of(panel, box, split)::get);
+        root.fillChildren(3, false, List.<Widget>of(panel, box, split)::get);
 
         mc.m_91152_(null);
 
-        assertEquals(List.of(), Stream.of(inPanel, inBox, inSplit).filter(InputEventDispatcher.mouseButtonListeners::contains).map(Widget2::getName).toList());
+        assertEquals(List.of(), Stream.of(inPanel, inBox, inSplit).filter(InputEventDispatcher.mouseButtonListeners::contains).map(Widget::getName).toList());
     }
 }

@@ -14,7 +14,7 @@ import net.minecraft.client.gui.screens.Screen;
 import org.jetbrains.annotations.ApiStatus;
 import org.jetbrains.annotations.NotNull;
 
-public class Widget2 {
+public class Widget {
     /**
      * All widgets share this one instance unless they set their own. A panel's background and a
      * toggle's normal look are its default state; a toggle's active look is its pressed state.
@@ -27,7 +27,7 @@ public class Widget2 {
     public static final State ACTIVE = PRESSED;
     @NotNull
     protected final Rectangle bounds = new Rectangle(0, 0, 1, 1);
-    protected Widget2 parent;
+    protected Widget parent;
     protected TooltipContent children = new TooltipContent(new ArrayList<>());
     @NotNull
     protected String name = "control";
@@ -138,7 +138,7 @@ public class Widget2 {
     }
 
     @ApiStatus.OverrideOnly
-    protected void addChildren(List<Widget2> children, int parentX, int parentY, int parentW, int parentH) {
+    protected void addChildren(List<Widget> children, int parentX, int parentY, int parentW, int parentH) {
         // This widget is appended to the flat list before its layout rectangle is computed.
         children.add(this);
         // An absolute widget fills the parent's whole rectangle and ignores its own bounds and
@@ -228,11 +228,11 @@ public class Widget2 {
     protected void resetChildren() {
     }
 
-    protected Widget2 getParent() {
+    protected Widget getParent() {
         return this.parent;
     }
 
-    protected void setParent(Widget2 parent) {
+    protected void setParent(Widget parent) {
         this.parent = parent;
     }
 

@@ -2,7 +2,7 @@ package com.zenmera.zenmera.screens.fashion;
 
 import com.zenmera.zenmera.util.FloatColor;
 import com.zenmera.zenmera.util.ImageTextureCache;
-import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
+import com.zenmera.zenmera.util.cosmetic.Theme;
 import com.zenmera.zenmera.util.cosmetic.ItemCosmetic;
 import com.zenmera.zenmera.util.cosmetic.OutlinedCosmetic;
 import com.zenmera.zenmera.util.cosmetic.TextureCosmetic;
@@ -38,7 +38,7 @@ public class FashionScreen extends Screen {
     private WidgetContainer root;
     private String slot = "emote_tab";
     private ScrollPanel content;
-    private DropdownComponent theme;
+    private Theme theme;
     private ComponentPanel fashionInfoPanel;
 
     public FashionScreen(Component component) {

@@ -4,7 +4,7 @@ import com.zenmera.zenmera.listeners.api.InputEventDispatcher;
 import com.zenmera.zenmera.listeners.api.MouseButtonListener;
 import com.zenmera.zenmera.util.FloatColor;
 import com.zenmera.zenmera.util.GuiRenderUtil;
-import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
+import com.zenmera.zenmera.util.cosmetic.Theme;
 import com.zenmera.zenmera.util.vector.Vector2i;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -194,7 +194,7 @@ public class Button extends Widget implements MouseButtonListener
 	 * Start button base rendering
 	 */
 	@Override
-	protected void render(PoseStack matrixStack, DropdownComponent context)
+	protected void render(PoseStack matrixStack, Theme context)
 	{
 		super.render(matrixStack, context);
 		Font fontRenderer = Minecraft.m_91087_().f_91062_;

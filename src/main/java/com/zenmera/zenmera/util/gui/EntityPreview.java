@@ -50,7 +50,7 @@ public class EntityPreview extends Widget {
     }
 
     @Override
-    protected void render(PoseStack poseStack, com.zenmera.zenmera.util.cosmetic.DropdownComponent context) {
+    protected void render(PoseStack poseStack, com.zenmera.zenmera.util.cosmetic.Theme context) {
         super.render(poseStack, context);
         // The offset is the widget position minus the mouse position. A mouse 40 to the right
         // gives -40, then atan(-1) ≈ -0.785, so the body angle becomes about 164.3.

@@ -5,7 +5,7 @@ import com.zenmera.zenmera.listeners.api.MouseButtonListener;
 import com.zenmera.zenmera.util.FilteredSlot;
 import com.zenmera.zenmera.util.FloatColor;
 import com.zenmera.zenmera.util.GuiRenderUtil;
-import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
+import com.zenmera.zenmera.util.cosmetic.Theme;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.List;
@@ -139,7 +139,7 @@ public class ItemSlot extends Widget implements MouseButtonListener {
    }
 
    @Override
-   protected void render(PoseStack poseStack, DropdownComponent textureHolder) {
+   protected void render(PoseStack poseStack, Theme textureHolder) {
       super.render(poseStack, textureHolder);
       int x = this.layoutBounds.getX();
       int y = this.layoutBounds.getY();

@@ -168,7 +168,7 @@ public class Label extends Widget {
     }
 
     @Override
-    protected void render(PoseStack poseStack, com.zenmera.zenmera.util.cosmetic.DropdownComponent context) {
+    protected void render(PoseStack poseStack, com.zenmera.zenmera.util.cosmetic.Theme context) {
         super.render(poseStack, context);
 
         if (this.linesPerPage > 0) {

@@ -3,7 +3,7 @@ package com.zenmera.zenmera.util.gui;
 import com.zenmera.zenmera.util.vector.Direction;
 import com.zenmera.zenmera.util.vector.Vector2i;
 import com.zenmera.zenmera.util.cosmetic.AbstractCosmetic;
-import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
+import com.zenmera.zenmera.util.cosmetic.Theme;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public class ProgressBar extends Widget {
@@ -46,7 +46,7 @@ public class ProgressBar extends Widget {
     }
 
     @Override
-    protected void render(PoseStack transform, DropdownComponent renderer) {
+    protected void render(PoseStack transform, Theme renderer) {
         super.render(transform, renderer);
 
         // Center the bar inside the widget's layout area

@@ -2,7 +2,7 @@ package com.zenmera.zenmera.util.gui;
 
 import com.zenmera.zenmera.listeners.api.InputEventDispatcher;
 import com.zenmera.zenmera.listeners.api.MouseButtonListener;
-import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
+import com.zenmera.zenmera.util.cosmetic.Theme;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.awt.Color;
@@ -106,7 +106,7 @@ public class SliderWidget extends Widget implements MouseButtonListener {
    }
 
    @Override
-   protected void render(PoseStack poseStack, DropdownComponent theme) {
+   protected void render(PoseStack poseStack, Theme theme) {
       super.render(poseStack, theme);
       int handleX = this.layoutBounds.getX();
       int handleY = this.layoutBounds.getY();

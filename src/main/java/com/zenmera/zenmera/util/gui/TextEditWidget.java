@@ -7,7 +7,7 @@ import com.zenmera.zenmera.util.FloatColor;
 import com.zenmera.zenmera.util.GuiRenderUtil;
 import com.zenmera.zenmera.util.OptionalChar;
 import com.zenmera.zenmera.util.TextUtils;
-import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
+import com.zenmera.zenmera.util.cosmetic.Theme;
 import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -415,7 +415,7 @@ public class TextEditWidget extends Widget implements CharTypedListener,
     }
 
     @Override
-    protected void render(PoseStack stack, DropdownComponent context) {
+    protected void render(PoseStack stack, Theme context) {
         super.render(stack, context);
         if (focused) {
             // The cursor shows for the first 10 of every 20 render calls.

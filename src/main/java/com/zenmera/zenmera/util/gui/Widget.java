@@ -1,6 +1,6 @@
 package com.zenmera.zenmera.util.gui;
 
-import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
+import com.zenmera.zenmera.util.cosmetic.Theme;
 import com.zenmera.zenmera.util.vector.Rectangle;
 import com.zenmera.zenmera.util.vector.Vector2i;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -195,7 +195,7 @@ public class Widget {
     }
 
     @ApiStatus.OverrideOnly
-    protected void render(PoseStack poseStack, DropdownComponent theme) {
+    protected void render(PoseStack poseStack, Theme theme) {
         theme
                 .get(this.name, this.state)
                 .render(poseStack, this.layoutBounds.getX(), this.layoutBounds.getY(), this.layoutBounds.getWidth(), this.layoutBounds.getHeight());

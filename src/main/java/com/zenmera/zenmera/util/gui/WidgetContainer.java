@@ -1,6 +1,6 @@
 package com.zenmera.zenmera.util.gui;
 
-import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
+import com.zenmera.zenmera.util.cosmetic.Theme;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -11,18 +11,18 @@ import net.minecraft.client.Minecraft;
 
 public class WidgetContainer extends ComponentPanel {
     private final List<Widget> children2 = new ArrayList<>();
-    protected DropdownComponent theme;
+    protected Theme theme;
     private boolean dirty = true;
 
     public WidgetContainer() {
-        theme = DropdownComponent.create();
+        theme = Theme.create();
     }
 
-    public DropdownComponent getTheme() {
+    public Theme getTheme() {
         return theme.copy();
     }
 
-    public void setTheme(DropdownComponent theme) {
+    public void setTheme(Theme theme) {
         this.theme = theme;
     }
 

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.zenmera.zenmera.util.cosmetic.AbstractCosmetic;
-import com.zenmera.zenmera.util.cosmetic.DropdownComponent;
+import com.zenmera.zenmera.util.cosmetic.Theme;
 import com.zenmera.zenmera.util.vector.Direction;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ class PanelLayoutTest {
     private final List<List<Integer>> painted = new ArrayList<>();
 
     PanelLayoutTest() {
-        DropdownComponent theme = DropdownComponent.create();
+        Theme theme = Theme.create();
         AbstractCosmetic probe = new AbstractCosmetic() {
             @Override
             public void render(PoseStack poseStack, int x, int y, int width, int height) {

@@ -1,6 +1,7 @@
 package com.zenmera.zenmera.util.cosmetic;
 
 import com.zenmera.zenmera.util.gui.Button;
+import com.zenmera.zenmera.util.gui.DropdownComponent;
 import com.zenmera.zenmera.util.gui.ItemSlot;
 import com.zenmera.zenmera.util.gui.SliderWidget;
 import com.zenmera.zenmera.util.gui.TextEditWidget;
@@ -15,12 +16,12 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Holds cosmetics keyed first by widget name, then by widget state.
  */
-public class DropdownComponent {
+public class Theme {
 
     private final Map<String, Map<Widget.State, AbstractCosmetic>> cosmetics = new HashMap<>();
 
-    public static DropdownComponent create() {
-        DropdownComponent dropdownComponent = new DropdownComponent();
+    public static Theme create() {
+        Theme theme = new Theme();
 
         TextureCosmetic title = new TextureCosmetic("zenmera:textures/ui/title.png");
         // Equal minimum and maximum sizes fix the texture at one size.
@@ -28,48 +29,48 @@ public class DropdownComponent {
         title.setMaxSize(1936, 365);
         title.setPosition(new Vector2i(387 ,73));
         title.setAlpha(1.0f);
-        dropdownComponent.add("base", Widget.DEFAULT, title);
+        theme.add("base", Widget.DEFAULT, title);
 
         TextureCosmetic chickenIcon = new TextureCosmetic("zenmera:textures/ui/horn/chicken_icon.png");
         chickenIcon.setMinSize(80, 80);
         chickenIcon.setMaxSize(80, 80);
-        dropdownComponent.add("button", Button.DEFAULT, chickenIcon);
+        theme.add("button", Button.DEFAULT, chickenIcon);
 
         TextureCosmetic chickenBg = new TextureCosmetic("zenmera:textures/ui/horn/chicken_bg.png");
         chickenBg.setMinSize(32, 23);
         chickenBg.setMaxSize(32, 23);
-        dropdownComponent.add("button", Button.HOVERED, chickenBg);
+        theme.add("button", Button.HOVERED, chickenBg);
 
         TextureCosmetic dogIcon = new TextureCosmetic("zenmera:textures/ui/horn/dog_icon.png");
         dogIcon.setMinSize(80, 80);
         dogIcon.setMaxSize(80, 80);
-        dropdownComponent.add("button", Button.PRESSED, dogIcon);
+        theme.add("button", Button.PRESSED, dogIcon);
 
         TextureCosmetic dogBg = new TextureCosmetic("zenmera:textures/ui/horn/dog_bg.png");
         dogBg.setMinSize(32, 23);
         dogBg.setMaxSize(32, 23);
-        dropdownComponent.add("slider", SliderWidget.sliderStyle, dogBg);
+        theme.add("slider", SliderWidget.sliderStyle, dogBg);
 
         TextureCosmetic eoeIcon = new TextureCosmetic("zenmera:textures/ui/horn/eoe_icon.png");
         eoeIcon.setMinSize(80, 80);
         eoeIcon.setMaxSize(80, 80);
-        dropdownComponent.add("slider", SliderWidget.DEFAULT, eoeIcon);
+        theme.add("slider", SliderWidget.DEFAULT, eoeIcon);
 
         TextureCosmetic eoeSlot = new TextureCosmetic("zenmera:textures/ui/horn/eoe_icon.png");
         eoeSlot.setMinSize(32, 23);
         eoeSlot.setMaxSize(32, 23);
-        dropdownComponent.add("item_slot", ItemSlot.DEFAULT, eoeSlot);
+        theme.add("item_slot", ItemSlot.DEFAULT, eoeSlot);
 
         TextureCosmetic textIcon = new TextureCosmetic("zenmera:textures/ui/horn/chicken_icon.png");
         textIcon.setMinSize(80, 80);
         textIcon.setMaxSize(80, 80);
-        dropdownComponent.add("text_edit", TextEditWidget.DEFAULT, textIcon);
+        theme.add("text_edit", TextEditWidget.DEFAULT, textIcon);
 
         // The same textIcon instance serves both "text_edit" and "dropdown", so changing it
         // affects both.
-        dropdownComponent.add("dropdown", com.zenmera.zenmera.util.gui.DropdownComponent.DEFAULT, textIcon);
+        theme.add("dropdown", DropdownComponent.DEFAULT, textIcon);
 
-        return dropdownComponent;
+        return theme;
     }
 
     /**
@@ -95,8 +96,8 @@ public class DropdownComponent {
         return AbstractCosmetic.EMPTY;
     }
 
-    public DropdownComponent copy() {
-        DropdownComponent copy = new DropdownComponent();
+    public Theme copy() {
+        Theme copy = new Theme();
         // Shallow copy: the per-name state maps are shared, so adding to a name that already
         // exists on the copy also changes this instance, and the reverse.
         copy.cosmetics.putAll(cosmetics);

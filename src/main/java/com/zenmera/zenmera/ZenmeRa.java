@@ -18,7 +18,7 @@ import com.zenmera.zenmera.RegistryEventListener;
 import com.zenmera.zenmera.ScreenEventListener;
 import com.zenmera.zenmera.TickEventListener;
 import com.zenmera.zenmera.client.ZoomHandler;
-import com.zenmera.zenmera.client2.ForgeEventListener;
+import com.zenmera.zenmera.client.ForgeEventListener;
 import com.zenmera.zenmera.MiscForgeListener;
 import com.zenmera.zenmera.events.GameEventListener;
 import com.zenmera.zenmera.network.NetworkHandler;

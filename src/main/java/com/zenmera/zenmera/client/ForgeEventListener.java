@@ -1,4 +1,4 @@
-package com.zenmera.zenmera.client2;
+package com.zenmera.zenmera.client;
 
 import com.zenmera.zenmera.ZenmeRa;
 import com.zenmera.zenmera.fashions.cache.PlayerInfo;

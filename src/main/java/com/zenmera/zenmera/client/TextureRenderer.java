@@ -1,4 +1,4 @@
-package com.zenmera.zenmera.client2;
+package com.zenmera.zenmera.client;
 
 import com.zenmera.zenmera.util.vector.Vector2i;
 import com.mojang.blaze3d.systems.RenderSystem;

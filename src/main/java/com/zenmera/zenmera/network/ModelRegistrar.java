@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Holds what the server sends for the models: the tables and blobs of the last DropdownComponent
- * packet and the chunks of each ByteChunksPacket, kept as received.
+ * Holds what the server sends for the models: the tables and blobs of the last TablesAndBlobsPacket
+ * and the chunks of each ByteChunksPacket, kept as received.
  */
 public class ModelRegistrar {
     public static final int RSA_KEY_TYPE = 0;

@@ -1,7 +1,7 @@
 package com.zenmera.zenmera.network.packet;
 
 import com.zenmera.zenmera.network.packet.clientbound.ByteChunksPacket;
-import com.zenmera.zenmera.network.packet.clientbound.DropdownComponent;
+import com.zenmera.zenmera.network.packet.clientbound.TablesAndBlobsPacket;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +12,7 @@ import net.minecraft.network.FriendlyByteBuf;
 /**
  * Packet ids of message 234 on zenmera:s2cevent, whose body is a VarInt packet id followed by that
  * packet's fields. Constructing it registers the ids: 0 is ByteChunksPacket, 1 is
- * DropdownComponent.
+ * TablesAndBlobsPacket.
  */
 public class PacketSetup {
     private static final Map<Integer, Function<FriendlyByteBuf, ZenmeraPacket>> factories = new HashMap<>();
@@ -20,7 +20,7 @@ public class PacketSetup {
 
     public PacketSetup() {
         register(0, ByteChunksPacket.class, ByteChunksPacket::new);
-        register(1, DropdownComponent.class, DropdownComponent::new);
+        register(1, TablesAndBlobsPacket.class, TablesAndBlobsPacket::new);
     }
 
     private static <T extends ZenmeraPacket> void register(int id, Class<T> type, Function<FriendlyByteBuf, T> factory) {

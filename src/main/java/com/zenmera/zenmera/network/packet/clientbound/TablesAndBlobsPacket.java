@@ -10,7 +10,7 @@ import java.util.List;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
-public class DropdownComponent extends ZenmeraPacket {
+public class TablesAndBlobsPacket extends ZenmeraPacket {
     private final List<Integer> firstTable;
     private final List<Integer> secondTable;
     private final byte[] firstBlob;
@@ -25,7 +25,7 @@ public class DropdownComponent extends ZenmeraPacket {
      * Fields must be read in the order they were written: two int lists, then seven byte arrays.
      * Reordering shifts every later read.
      */
-    public DropdownComponent(FriendlyByteBuf buf) {
+    public TablesAndBlobsPacket(FriendlyByteBuf buf) {
         firstTable = BufferHelper.readIntList(buf);
         secondTable = BufferHelper.readIntList(buf);
         firstBlob = BufferHelper.readByteArray(buf);

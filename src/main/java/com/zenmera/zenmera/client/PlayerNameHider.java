@@ -25,7 +25,7 @@ public class PlayerNameHider {
      * Holds the disguised name and the original component per player, so turning the option off
      * can give back the original.
      */
-    public static HashMap<UUID, Pair<String, Component>> getMarginTop;
+    public static HashMap<UUID, Pair<String, Component>> disguisedNames;
     /**
      * An entry expires after two minutes without access, and a new name is then built on the next
      * match.
@@ -34,7 +34,7 @@ public class PlayerNameHider {
 
     public PlayerNameHider(ZenmeRa zenmeRa1) {
         zenmeRa = zenmeRa1;
-        getMarginTop = new HashMap<>();
+        disguisedNames = new HashMap<>();
         nameCache = CacheBuilder.newBuilder().expireAfterAccess(2, TimeUnit.MINUTES).build();
     }
 
@@ -65,7 +65,7 @@ public class PlayerNameHider {
             }
         }
 
-        MutableComponent newComponent = (MutableComponent) new TextComponent(displayName).m_6270_(component.m_7383_());
+        MutableComponent newComponent = new TextComponent(displayName).m_6270_(component.m_7383_());
 
         List<Component> siblings = component.m_7360_();
         for (Component sibling : siblings) {
@@ -82,20 +82,20 @@ public class PlayerNameHider {
         Component resultComponent = component;
         if (ZenmeRa.CONFIG.live.isCustomPlayerName()) {
             // Example: the same UUID gives the suffix "4000", taken from its last four characters.
-            if (!getMarginTop.containsKey(uuid)) {
+            if (!disguisedNames.containsKey(uuid)) {
                 String newPlayerName = "冒险家#" + uuid.toString().substring(uuid.toString().length() - 4);
                 resultComponent = new TextComponent(newPlayerName);
                 Pair<String, Component> pair = new Pair<>(newPlayerName, component);
-                getMarginTop.put(uuid, pair);
+                disguisedNames.put(uuid, pair);
             } else {
-                resultComponent = new TextComponent(getMarginTop.get(uuid).getA());
+                resultComponent = new TextComponent(disguisedNames.get(uuid).getA());
             }
         } else {
             // Reached only by direct calls, since disguisePlayerName checks the option first. The
             // original is returned once and the entry is dropped.
-            if (getMarginTop.containsKey(uuid)) {
-                resultComponent = getMarginTop.get(uuid).getB();
-                getMarginTop.remove(uuid);
+            if (disguisedNames.containsKey(uuid)) {
+                resultComponent = disguisedNames.get(uuid).getB();
+                disguisedNames.remove(uuid);
             }
         }
         return resultComponent;
@@ -106,7 +106,7 @@ public class PlayerNameHider {
         if (event.getEntity() instanceof Player) {
             Player player = (Player) event.getEntity();
             // Drops the entry so the map doesn't grow and a returning player gets a fresh pair.
-            getMarginTop.remove(player.m_142081_());
+            disguisedNames.remove(player.m_142081_());
         }
     }
 }

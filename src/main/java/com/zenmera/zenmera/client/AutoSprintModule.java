@@ -11,9 +11,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AutoSprintModule {
     private static Config config;
-    public static KeyMapping sprintKey = new KeyMapping("key.zenmera.auto_sprint", 73, "key.zenmera.setting");
+    public static KeyMapping sprintKey = new KeyMapping("key.zenmera.auto_sprint", GLFW.GLFW_KEY_I, "key.zenmera.setting");
     public static AutoSprintModule instance;
     public boolean keyWasPressed = false;
     public long pressStartTime = -1;

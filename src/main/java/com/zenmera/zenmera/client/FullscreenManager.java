@@ -38,11 +38,11 @@ public class FullscreenManager {
 
     public static void applyWindowMode(Window window) {
         // With GLFW, a non-zero monitor means the window is currently in exclusive fullscreen.
-        boolean onMonitor = GLFW.glfwGetWindowMonitor((long)window.m_85439_()) != 0L;//获取所在屏幕
+        boolean onMonitor = GLFW.glfwGetWindowMonitor(window.m_85439_()) != 0L;//获取所在屏幕
         if (FullscreenManager.isFullscreen()) {//判断是否全屏
             Monitor monitor = window.m_85450_();
             // The attribute is set to 0 here and restored to 1 when leaving.
-            GLFW.glfwSetWindowAttrib((long)window.m_85439_(), (int)131077, (int)0);
+            GLFW.glfwSetWindowAttrib(window.m_85439_(), GLFW.GLFW_DECORATED, GLFW.GLFW_FALSE);
 
             VideoMode videoMode = monitor.m_84948_(window.m_85436_());
             // The windowed position and size are saved only when no monitor is attached. Saving
@@ -68,17 +68,17 @@ public class FullscreenManager {
             ZenmeRa.LOGGER.info(String.format("set full screen: %s %s", window.f_85359_, window.f_85360_));
             // Passing monitor 0 keeps the window in windowed mode, sized to cover the whole
             // monitor.
-            GLFW.glfwSetWindowMonitor((long)window.m_85439_(), (long)0L, (int)window.f_85357_, (int)window.f_85358_, (int)window.f_85359_, (int)window.f_85360_, (int)-1);//全屏
+            GLFW.glfwSetWindowMonitor(window.m_85439_(), 0L, window.f_85357_, window.f_85358_, window.f_85359_, window.f_85360_, GLFW.GLFW_DONT_CARE);//全屏
 
         } else {
-            GLFW.glfwSetWindowAttrib((long)window.m_85439_(), (int)131077, (int)1);
+            GLFW.glfwSetWindowAttrib(window.m_85439_(), GLFW.GLFW_DECORATED, GLFW.GLFW_TRUE);
             // Restores the geometry saved on entering. Before any entry these fields hold whatever
             // the window had.
             window.f_85357_ = window.f_85350_;
             window.f_85358_ = window.f_85351_;
             window.f_85359_ = window.f_85352_;
             window.f_85360_ = window.f_85353_;
-            GLFW.glfwSetWindowMonitor((long)window.m_85439_(), (long)0L, (int)window.f_85357_, (int)window.f_85358_, (int)window.f_85359_, (int)window.f_85360_, (int)-1);//退出全屏
+            GLFW.glfwSetWindowMonitor(window.m_85439_(), 0L, window.f_85357_, window.f_85358_, window.f_85359_, window.f_85360_, GLFW.GLFW_DONT_CARE);//退出全屏
         }
     }
 }

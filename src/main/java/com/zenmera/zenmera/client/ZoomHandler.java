@@ -10,10 +10,12 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ZoomHandler {
     private static final Minecraft minecraft = Minecraft.m_91087_();
     public static boolean zoomActive = false;
-    public static KeyMapping zoomKey = new KeyMapping("key.zenmera.zoom", 67, "key.zenmera.setting");
+    public static KeyMapping zoomKey = new KeyMapping("key.zenmera.zoom", GLFW.GLFW_KEY_C, "key.zenmera.setting");
     private static double factor;
     private static double lerpAmount;
 
@@ -27,7 +29,7 @@ public class ZoomHandler {
         zoomConfig = ZenmeRa.CONFIG.zoom;
         // Replaces the mapping built by the field initializer. factor and lerpAmount are read from
         // the config only here.
-        zoomKey = new KeyMapping("key.zenmera.zoom", 67, "key.zenmera.setting");
+        zoomKey = new KeyMapping("key.zenmera.zoom", GLFW.GLFW_KEY_C, "key.zenmera.setting");
         ClientRegistry.registerKeyBinding(zoomKey);
 
         MinecraftForge.EVENT_BUS.register(new ZoomHandler());

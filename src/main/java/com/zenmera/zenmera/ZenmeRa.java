@@ -195,7 +195,7 @@ public class ZenmeRa {
         this.executorService = Executors.newCachedThreadPool();
         // getInstance() returns null until this line has run.
         ZenmeRa.zenmeRa = this;
-        this.bufferHelper = new BufferHelper();
+        ZenmeRa.bufferHelper = new BufferHelper();
         ZenmeRa.updateInfoComponent = new UpdateInfoComponent();
         // constructed only for the work its constructor does
         new PacketSetup();
@@ -285,9 +285,6 @@ public class ZenmeRa {
                 }
                 if (ZenmeRa.playerCache == null) {
                     ZenmeRa.playerCache = new HashMap<UUID, PlayerInfo>();
-                }
-                if (ZenmeRa.playerCache.containsKey(uuid)) {
-                    final PlayerInfo info = ZenmeRa.playerCache.get(uuid);
                 }
                 // Any cached PlayerInfo for this UUID is replaced by a new one, not merged.
                 final PlayerInfo info = new PlayerInfo(uuid, name);

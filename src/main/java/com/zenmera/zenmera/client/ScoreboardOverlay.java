@@ -91,7 +91,7 @@ public class ScoreboardOverlay {
 
             // The first entry is centred in the panel and shifted one pixel down.
             if (j2 == 1) {
-                drawSequence(stack, stringdrawable1, (float) k1 + ((float) i1 / 2f - (float) font.m_92724_(stringdrawable1) / 2f), l2 + 1, -1);
+                drawSequence(stack, stringdrawable1, k1 + (i1 / 2f - font.m_92724_(stringdrawable1) / 2f), l2 + 1, -1);
             } else {
                 drawSequence(stack, stringdrawable1, k1, l2, -1);
             }
@@ -99,7 +99,7 @@ public class ScoreboardOverlay {
             // The title goes one line above the topmost entry (y 64 in the example), inside the
             // title bar.
             if (j2 == stringdrawablelist.size()) {
-                drawComponent(stack, cachedData.title, (float) k1 + (float) i1 / 2f - (float) font.m_92852_(cachedData.title) / 2f, l2 - font.f_92710_, -1);
+                drawComponent(stack, cachedData.title, k1 + i1 / 2f - font.m_92852_(cachedData.title) / 2f, l2 - font.f_92710_, -1);
             }
         }
     }
@@ -160,10 +160,10 @@ public class ScoreboardOverlay {
 
         // The colour is packed as ARGB; 0x80FF0000 gives alpha 128/255 (about 0.5), red 1, green 0
         // and blue 0.
-        float f3 = (float) (color >> 24 & 255) / 255.0F;
-        float f = (float) (color >> 16 & 255) / 255.0F;
-        float f1 = (float) (color >> 8 & 255) / 255.0F;
-        float f2 = (float) (color & 255) / 255.0F;
+        float f3 = (color >> 24 & 255) / 255.0F;
+        float f = (color >> 16 & 255) / 255.0F;
+        float f1 = (color >> 8 & 255) / 255.0F;
+        float f2 = (color & 255) / 255.0F;
 
         builder.m_85982_(matrix, x1, y2, 0.0F).m_85950_(f, f1, f2, f3).m_5752_();
         builder.m_85982_(matrix, x2, y2, 0.0F).m_85950_(f, f1, f2, f3).m_5752_();

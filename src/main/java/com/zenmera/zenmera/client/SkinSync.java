@@ -238,8 +238,7 @@ public class SkinSync {
     public static void saveSkinToLocal(String uuid,@Nonnull final BufferedImage img){
         try {
             ZenmeRa.LOGGER.debug("Debug # -> save player skin to local! -> "+uuid);
-            String playeruuid = uuid;
-            String hashedUser = DigestUtils.sha256Hex(playeruuid);
+            String hashedUser = DigestUtils.sha256Hex(uuid);
             String processedUser = Hashing.sha1().hashUnencodedChars(hashedUser).toString();
             File dir = new File(Minecraft.m_91087_().m_91109_().f_118808_, processedUser.substring(0, 2));
             dir.mkdirs();

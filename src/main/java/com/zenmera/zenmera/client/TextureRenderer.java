@@ -82,10 +82,10 @@ public class TextureRenderer {
         Matrix4f matrix = poseStack.m_85850_().m_85861_().m_27658_();
 
         // 修改传递的 x 和 y 坐标，Z 坐标始终为 0
-        buffer.m_85982_(matrix, -0.5f * (float) size.getWidth(), -0.5f * (float) size.getHeight(), 0).m_7421_(0, 0).m_5752_();
-        buffer.m_85982_(matrix, 0.5f * (float) size.getWidth(), -0.5f * (float) size.getHeight(), 0).m_7421_(1, 0).m_5752_();
-        buffer.m_85982_(matrix, 0.5f * (float) size.getWidth(), 0.5f * (float) size.getHeight(), 0).m_7421_(1, 1).m_5752_();
-        buffer.m_85982_(matrix, -0.5f * (float) size.getWidth(), 0.5f * (float) size.getHeight(), 0).m_7421_(0, 1).m_5752_();
+        buffer.m_85982_(matrix, -0.5f * size.getWidth(), -0.5f * size.getHeight(), 0).m_7421_(0, 0).m_5752_();
+        buffer.m_85982_(matrix, 0.5f * size.getWidth(), -0.5f * size.getHeight(), 0).m_7421_(1, 0).m_5752_();
+        buffer.m_85982_(matrix, 0.5f * size.getWidth(), 0.5f * size.getHeight(), 0).m_7421_(1, 1).m_5752_();
+        buffer.m_85982_(matrix, -0.5f * size.getWidth(), 0.5f * size.getHeight(), 0).m_7421_(0, 1).m_5752_();
 
         tessellator.m_85914_();
 

@@ -52,8 +52,7 @@ public class WindowIconLoader {
     // Decode the icon stream into a single-image GLFW buffer
     public static GLFWImage.Buffer loadIconBuffer(InputStream inputStream, Minecraft minecraft) throws IOException {
         // A count of 1: the buffer holds exactly one image.
-        GLFWImage.Buffer buffer = decodeIcon(inputStream, minecraft, 1);
-        return buffer;
+        return decodeIcon(inputStream, minecraft, 1);
     }
 
     /**
@@ -94,8 +93,7 @@ public class WindowIconLoader {
             // Rewound so stb reads from the first byte.
             inBuffer.rewind();
             // Passing 0 keeps the file's own channel count.
-            ByteBuffer outBuffer = STBImage.stbi_load_from_memory(inBuffer, intBuffer, intBuffer2, intBuffer3, 0);
-            return outBuffer;
+            return STBImage.stbi_load_from_memory(inBuffer, intBuffer, intBuffer2, intBuffer3, 0);
         } finally {
             if (inBuffer != null) {
                 MemoryUtil.memFree(inBuffer);

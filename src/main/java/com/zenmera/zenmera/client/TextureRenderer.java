@@ -105,7 +105,7 @@ public class TextureRenderer {
     }
     /**
      * Draws a small triangle at the origin relative to offset, then a ring band through
-     * renderSphere with radius 1, hole 0.5, height 2 and 20 sides.
+     * renderBand with radius 1, hole 0.5, height 2 and 20 sides.
      */
     public static void renderSun(PoseStack poseStack) {
         ResourceLocation texture = new ResourceLocation("zenmera", "textures/test/sun.png");
@@ -147,10 +147,10 @@ public class TextureRenderer {
         RenderSystem.m_69481_();
         RenderSystem.m_69461_();
 
-        renderSphere(poseStack, 1,0.5f,2f,20,true,false,true,false);
+        renderBand(poseStack, 1,0.5f,2f,20,true,false,true,false);
     }
 
-    public static void renderSphere(PoseStack matrixStack, float radius, float innerRadius,float height, int sides, boolean blend, boolean depthMask, boolean cull, boolean linear) {
+    public static void renderBand(PoseStack matrixStack, float radius, float innerRadius,float height, int sides, boolean blend, boolean depthMask, boolean cull, boolean linear) {
         ResourceLocation texture = new ResourceLocation("zenmera", "textures/test/sun.png");
         Minecraft.m_91087_().m_91097_().m_174784_(texture);
 
@@ -181,7 +181,7 @@ public class TextureRenderer {
         Matrix4f matrix4f = matrixStack.m_85850_().m_85861_();
         Tesselator tessellator = Tesselator.m_85913_();
         BufferBuilder bufferbuilder = tessellator.m_85915_();
-        List<Vertex> vertices = generateSphereVertices(radius,innerRadius,height, sides);
+        List<Vertex> vertices = generateBandVertices(radius,innerRadius,height, sides);
         // Each vertex writes position, uv and then colour, so the format chosen here must hold
         // those elements in that order; the colour is always opaque white.
         bufferbuilder.m_166779_(VertexFormat.Mode.TRIANGLES,DefaultVertexFormat.f_85819_);
@@ -206,7 +206,7 @@ public class TextureRenderer {
      * at y = height and the inner circle of holeRadius at y = 0. 20 sides gives 120 vertices in
      * 18-degree steps; sides of 0 or less gives an empty list.
      */
-    public static List<Vertex> generateSphereVertices(float radius, float holeRadius,float height, int sides) {
+    public static List<Vertex> generateBandVertices(float radius, float holeRadius,float height, int sides) {
         List<Vertex> vertices = new ArrayList<>();
         float increment = (float) (2 * Math.PI / sides);
 

@@ -59,22 +59,22 @@ public class WindowIconLoader {
      * Allocations come from the MemoryStack pushed here. Returns null when decoding fails, and
      * GLFW treats a null image buffer as a request for the default icon.
      */
-    public static GLFWImage.Buffer decodeIcon(InputStream inputStream, Minecraft minecraft, int index) throws IOException {
+    public static GLFWImage.Buffer decodeIcon(InputStream inputStream, Minecraft minecraft, int count) throws IOException {
         MemoryStack memoryStack = MemoryStack.stackPush();
         GLFWImage.Buffer buffer = GLFWImage.mallocStack(1, memoryStack);
         // These receive the width, height and channel count from stb_image.
-        IntBuffer intBuffer = memoryStack.mallocInt(1);
-        IntBuffer intBuffer2 = memoryStack.mallocInt(1);
-        IntBuffer intBuffer3 = memoryStack.mallocInt(1);
+        IntBuffer widthBuffer = memoryStack.mallocInt(1);
+        IntBuffer heightBuffer = memoryStack.mallocInt(1);
+        IntBuffer channelsBuffer = memoryStack.mallocInt(1);
         ByteBuffer byteBuffer = null;
         try {
-            byteBuffer = loadImageData(inputStream, intBuffer, intBuffer2, intBuffer3);
+            byteBuffer = loadImageData(inputStream, widthBuffer, heightBuffer, channelsBuffer);
             if (byteBuffer == null) {
                 return null;
             }
             buffer.position(0);
-            buffer.width(intBuffer.get(0));
-            buffer.height(intBuffer2.get(0));
+            buffer.width(widthBuffer.get(0));
+            buffer.height(heightBuffer.get(0));
             buffer.pixels(byteBuffer);
         } catch (IOException e) {
             return null;
@@ -85,7 +85,7 @@ public class WindowIconLoader {
     }
 
     // Read the image pixels and hand them to stb_image for decoding
-    private static ByteBuffer loadImageData(InputStream inputStream, IntBuffer intBuffer, IntBuffer intBuffer2, IntBuffer intBuffer3) throws IOException {
+    private static ByteBuffer loadImageData(InputStream inputStream, IntBuffer widthBuffer, IntBuffer heightBuffer, IntBuffer channelsBuffer) throws IOException {
         RenderSystem.m_187551_();
         ByteBuffer inBuffer = null;
         try {
@@ -93,7 +93,7 @@ public class WindowIconLoader {
             // Rewound so stb reads from the first byte.
             inBuffer.rewind();
             // Passing 0 keeps the file's own channel count.
-            return STBImage.stbi_load_from_memory(inBuffer, intBuffer, intBuffer2, intBuffer3, 0);
+            return STBImage.stbi_load_from_memory(inBuffer, widthBuffer, heightBuffer, channelsBuffer, 0);
         } finally {
             if (inBuffer != null) {
                 MemoryUtil.memFree(inBuffer);

@@ -25,7 +25,7 @@ public class FormScreen extends Screen {
      * Read once when the class loads, so the options must already exist then, and later option
      * changes are not picked up.
      */
-    public static final int bgColor1 = Minecraft.m_91087_().f_91066_.m_92170_(0.5f);
+    public static final int bgColor = Minecraft.m_91087_().f_91066_.m_92170_(0.5f);
     public List<String> contents = null;
     public int scrolledY;
     public int maxScrolledY;
@@ -36,16 +36,16 @@ public class FormScreen extends Screen {
         super(component);
         titleChar = f_96539_.m_7532_();
     }
-    public List<String> manageContent(String input) {
+    public List<String> splitLines(String input) {
         // Returns a mutable list with one entry per newline-separated line.
         return new ArrayList<>(List.of(input.split("\\n")));
     }
     /**
-     * Each scroll unit moves 11 px. deltaY is truncated before scaling, so 0.5 moves 0 and 2.7
+     * Each scroll unit moves 11 px. delta is truncated before scaling, so 0.5 moves 0 and 2.7
      * moves 22. The result is clamped to 0..maxScrolledY.
      */
-    public boolean m_6050_(double moveX, double deltaX, double deltaY) {
-        this.scrolledY -= (int)deltaY * 11;
+    public boolean m_6050_(double mouseX, double mouseY, double delta) {
+        this.scrolledY -= (int)delta * 11;
         if (this.scrolledY < 0) {
             this.scrolledY = 0;
         }

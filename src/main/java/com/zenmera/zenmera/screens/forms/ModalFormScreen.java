@@ -31,9 +31,9 @@ public class ModalFormScreen extends FormScreen {
     protected ModalFormScreen(FormInfo info) {
         super(new TextComponent(info.form.title));
         this.formInfo = info;
-        this.contents = this.manageContent(info.form.content);
+        this.contents = this.splitLines(info.form.content);
         this.trimmedMessages = new ArrayList<>();
-        this.manage();
+        this.wrapContent();
 
         double gap = 1;
         // Each wrapped line takes the font line height plus a 1 px gap. With height 9 and 12
@@ -46,7 +46,7 @@ public class ModalFormScreen extends FormScreen {
             maxScrolledY = 0;
         }
     }
-    public void manage() {
+    public void wrapContent() {
         for (String content : contents) {
             int i = Mth.m_14107_(192);
             FormattedText contentComp = new TextComponent(content);
@@ -89,7 +89,7 @@ public class ModalFormScreen extends FormScreen {
 
             int startX = f_96543_ / 2 - 107 - 5;
             int startY = f_96544_ / 2 - 88;
-            fillBG(p_96562_, startX + 8, startY + 23, startX + 8 + scissorWidth - 16, startY + 23 + scissorHeight + 3, bgColor1);
+            fillBG(p_96562_, startX + 8, startY + 23, startX + 8 + scissorWidth - 16, startY + 23 + scissorHeight + 3, bgColor);
             background.renderAt(p_96562_, startX, startY);
 
             int color = (int)(255.0 * alpha);

@@ -26,9 +26,9 @@ public class SimpleFormScreen extends FormScreen {
     protected SimpleFormScreen(FormInfo formInfo) {
         super(new TextComponent(formInfo.form.title));
         this.formInfo = formInfo;
-        contents = manageContent(formInfo.form.content);
+        contents = splitLines(formInfo.form.content);
         trimmedMessages = new ArrayList<>();
-        manage();
+        wrapContent();
 
         int spacing = 1;
         Objects.requireNonNull(Minecraft.m_91087_().f_91062_);
@@ -44,7 +44,7 @@ public class SimpleFormScreen extends FormScreen {
             maxScrolledY = 0;
     }
 
-    public void manage() {
+    public void wrapContent() {
         for (String message : contents) {
             // Wraps text to 193, the button width.
             int j = Mth.m_14107_((double) 193);
@@ -80,14 +80,14 @@ public class SimpleFormScreen extends FormScreen {
     public void m_6305_(PoseStack pPoseStack, int pMouseX, int pMouseY, float pPartialTick) {
         // Forced to true while drawing. The saved value is restored on both the normal and the
         // exception path.
-        boolean background = this.f_96541_.f_91066_.f_92062_;
+        boolean backupForceUni = this.f_96541_.f_91066_.f_92062_;
         try {
             this.f_96541_.f_91066_.f_92062_ = true;
 
             int xx = this.f_96543_ / 2 - 112;
             int yy = this.f_96544_ / 2 - 100;
 
-            fillBG(pPoseStack, xx + 8, yy + 23, xx + 8 + 225 - 16, yy + 23 + 200 - 23 - 8, bgColor1);
+            fillBG(pPoseStack, xx + 8, yy + 23, xx + 8 + 225 - 16, yy + 23 + 200 - 23 - 8, bgColor);
             this.background.render(pPoseStack, xx, yy, 225, 200);
 
             int i = (int)(255.0 * (this.f_96541_.f_91066_.f_92120_ * 0.9F + 0.1F));
@@ -108,9 +108,9 @@ public class SimpleFormScreen extends FormScreen {
 
             RenderSystem.m_69471_();
 
-            this.f_96541_.f_91066_.f_92062_ = background;
+            this.f_96541_.f_91066_.f_92062_ = backupForceUni;
         } catch (Exception e) {
-            this.f_96541_.f_91066_.f_92062_ = background;
+            this.f_96541_.f_91066_.f_92062_ = backupForceUni;
         }
     }
 

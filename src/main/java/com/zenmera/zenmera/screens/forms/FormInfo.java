@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ServerboundCustomPayloadPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -49,8 +48,6 @@ public class FormInfo {
         // thread.
         supplier.get().enqueueWork(() -> {
             int type = info.formType;
-            byte id = info.formId;
-            String data = info.jsonData;
             if (type == 0) {
                 Minecraft.m_91087_().m_91152_(new SimpleFormScreen(info));
             }
@@ -73,7 +70,7 @@ public class FormInfo {
         ServerboundCustomPayloadPacket packet = new ServerboundCustomPayloadPacket(location, buf);
         // With no local player the response is built but never sent.
         if (Minecraft.m_91087_().f_91074_ != null) {
-            Minecraft.m_91087_().f_91074_.f_108617_.m_104955_((Packet) packet);
+            Minecraft.m_91087_().f_91074_.f_108617_.m_104955_(packet);
         }
     }
     /**

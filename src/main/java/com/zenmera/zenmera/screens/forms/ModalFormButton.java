@@ -87,13 +87,12 @@ public class ModalFormButton extends Button {
         int i2 = this.getFGColor();
         int size = buttonMessages.size();
         for (int j = 0; j < this.buttonMessages.size(); ++j) {
-            int k;
             int half = size / 2;
             // line offset from the middle line; with an even count the middle slot is skipped
             int a = size % 2 == 0 ? j - half + (j < half ? 0 : 1) : j - half;
             // 9 / 2 is integer division, so lines step 4 px. Two lines get a = -1, 1, giving
             // offsets -3 and 5. Three lines get a = -1, 0, 1, giving -3, 1 and 5.
-            m_168749_(pose, font, buttonMessages.get(j), this.f_93620_ + this.f_93618_ / 2, this.f_93621_ + (this.f_93619_ - 8) / 2 + (k = a * (9 / 2) + 1), i2 | Mth.m_14167_(this.f_93625_ * 255.0f) << 24);
+            m_168749_(pose, font, buttonMessages.get(j), this.f_93620_ + this.f_93618_ / 2, this.f_93621_ + (this.f_93619_ - 8) / 2 + a * (9 / 2) + 1, i2 | Mth.m_14167_(this.f_93625_ * 255.0f) << 24);
         }
         // The tooltip is drawn only while hovered.
         if (this.m_198029_()) {

@@ -38,9 +38,8 @@ public class ModalFormScreen extends FormScreen {
         double gap = 1;
         // Each wrapped line takes the font line height plus a 1 px gap. With height 9 and 12
         // lines, content is 120 px and maxScrolledY is 120 - 1 - 76 + 4 = 47.
-        double temp = (double)trimmedMessages.size() * (gap + (double) Minecraft.m_91087_().f_91062_.f_92710_);
-        contentSizeY = (int) temp;
-        maxScrolledY = (int)(contentSizeY - gap - (double)scissorHeight + (double)(Minecraft.m_91087_().f_91062_.f_92710_ / 2));
+        contentSizeY = (int) (trimmedMessages.size() * (gap + Minecraft.m_91087_().f_91062_.f_92710_));
+        maxScrolledY = (int)(contentSizeY - gap - scissorHeight + Minecraft.m_91087_().f_91062_.f_92710_ / 2);
         // Content that fits the box gets no scrolling.
         if (maxScrolledY < 0) {
             maxScrolledY = 0;

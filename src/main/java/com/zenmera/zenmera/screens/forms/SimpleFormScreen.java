@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 import net.minecraft.client.GuiMessage;
@@ -35,10 +34,10 @@ public class SimpleFormScreen extends FormScreen {
         int textHeight = 9;
 
         // 10 units per wrapped line, so 5 lines give 50.
-        contentSizeY = (int) (trimmedMessages.size() * (textHeight + spacing));
+        contentSizeY = trimmedMessages.size() * (textHeight + spacing);
         // Example: 5 lines and 3 buttons give 50 - 1 + 102 - 168 = -17, which is clamped to 0. The
         // 168 matches scissorHeight.
-        maxScrolledY = (int) (contentSizeY - spacing + formInfo.form.buttons.size() * 34 - 168);
+        maxScrolledY = contentSizeY - spacing + formInfo.form.buttons.size() * 34 - scissorHeight;
 
         if (maxScrolledY < 0)
             maxScrolledY = 0;
@@ -47,8 +46,8 @@ public class SimpleFormScreen extends FormScreen {
     public void wrapContent() {
         for (String message : contents) {
             // Wraps text to 193, the button width.
-            int j = Mth.m_14107_((double) 193);
-            for (FormattedCharSequence formattedcharsequence : (List<FormattedCharSequence>) (List) ComponentRenderUtils.m_94005_(new TextComponent(message), j, Minecraft.m_91087_().f_91062_)) {
+            int j = Mth.m_14107_(193);
+            for (FormattedCharSequence formattedcharsequence : ComponentRenderUtils.m_94005_(new TextComponent(message), j, Minecraft.m_91087_().f_91062_)) {
                 // Inserting at index 0 stores the lines reversed. renderContent reads them from
                 // the end to restore order.
                 trimmedMessages.add(0, new GuiMessage(0, formattedcharsequence, 0));
@@ -115,7 +114,7 @@ public class SimpleFormScreen extends FormScreen {
     }
 
     public void renderButton(PoseStack poseStack, int pMouseX, int pMouseY, float pPartialTick) {
-        for (Widget button : (List<Widget>) (List) this.f_169369_) {
+        for (Widget button : this.f_169369_) {
             if (button instanceof SimpleFormButton formButton) {
                 formButton.m_6305_(poseStack, pMouseX, pMouseY, pPartialTick);
                 currContentY += 34;

@@ -42,7 +42,7 @@ public class Horn {
     public Horn(String type, String hornPrefix, String hornText) {
         this.hornInfo = new HornInfo(type);
         this.height = hornInfo.getHornType().getSize().getY();
-        this.hornPrefix = getTag(hornPrefix);
+        this.hornPrefix = stripVipTags(hornPrefix);
         this.hornText = hornText;
     }
 
@@ -101,7 +101,7 @@ public class Horn {
             }
         }
         // The drawn height is 23 * 1.25 = 28.75, truncated to 28.
-        ninePatchPainter.drawNineSlice(stack, paintX, 10, (int)(backgroundSize.getX()*1), (int)(backgroundSize.getY()*1.25));
+        ninePatchPainter.drawNineSlice(stack, paintX, 10, backgroundSize.getX(), (int)(backgroundSize.getY()*1.25));
         Vector2i pos = hornType.textOffset.add(paintX, 19);
         if (vipPainter != null) {
             vipPainter.renderAt(stack, pos);
@@ -133,7 +133,7 @@ public class Horn {
      * Strips every badge key found in text. If several match, the last one iterated becomes vip.
      * The draw size uses the painter's scale before that scale is reset to 1.
      */
-    private String getTag(String text) {
+    private String stripVipTags(String text) {
         for (String s : VipTags.tagsByKey.keySet()) {
             if (text.contains(s)) {
                 this.vip = VipTags.tagsByKey.get(s);
@@ -181,10 +181,10 @@ public class Horn {
             // The texture path is built from the lower-cased type, e.g.
             // textures/ui/horn/dog_bg.png.
             this.resourceLocation = new ResourceLocation("zenmera:textures/ui/horn/" + hornType.getType().toLowerCase() + "_bg.png");
-            this.ninePatchPainter = manageNinePatchPainter();
+            this.ninePatchPainter = createNinePatchPainter();
         }
 
-        private TextureCosmetic manageNinePatchPainter() {
+        private TextureCosmetic createNinePatchPainter() {
             TextureCosmetic ninePatchSlice = new TextureCosmetic(this.resourceLocation);
             ninePatchSlice.setBaseSize(hornType.getSize().getX(), hornType.getSize().getY());
             ninePatchSlice.setTextureSize(hornType.getSize().getX(), hornType.getSize().getY());

@@ -139,7 +139,7 @@ public class PauseScreenManager {
         boolean shift = Screen.m_96638_();
 
         // Scrolling acts only while the pointer is over the update panel.
-        if (!ZenmeRa.updateInfoComponent.isInScreen(mouseX, mouseY)) {
+        if (!ZenmeRa.updateInfoComponent.isMouseOver(mouseX, mouseY)) {
             return;
         }
 
@@ -170,7 +170,7 @@ public class PauseScreenManager {
         return createButton(getReturnBtnX(), getReturnBtnY(), 98, 20, 
             new TranslatableComponent("menu.returnToGame"), button -> {
                 // 返回游戏
-                minecraft.m_91152_((Screen) null);
+                minecraft.m_91152_(null);
                 minecraft.f_91067_.m_91601_();
             });
     }
@@ -309,7 +309,7 @@ public class PauseScreenManager {
         }
     }
 
-    private static long firstInitTime = 0;
+    private static long renderCalls = 0;
 
     public static void render(PauseScreen pauseScreen, PoseStack poseStack, int mouseX, int mouseY, float partialTick, Font font, Component component, boolean renderBackground) {
         if (renderBackground) {
@@ -321,11 +321,11 @@ public class PauseScreenManager {
             ZenmeRa.updateInfoComponent.render(poseStack);
         }
 
-        // firstInitTime counts render calls, not time. The first 20 calls draw only the background
+        // renderCalls counts render calls, not time. The first 20 calls draw only the background
         // and the update panel. This return comes before the push below, so the pose stack stays
         // balanced.
-        if (firstInitTime < 20) {
-            firstInitTime++;
+        if (renderCalls < 20) {
+            renderCalls++;
             return;
         }
 

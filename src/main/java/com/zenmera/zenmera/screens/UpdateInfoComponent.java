@@ -53,7 +53,7 @@ public class UpdateInfoComponent extends GuiComponent {
             return;
         }
 
-        // This origin must match isInScreen so that scrolling targets the drawn panel. With
+        // This origin must match isMouseOver so that scrolling targets the drawn panel. With
         // m_85445_() at 854, x is 433.
         int x = Minecraft.m_91087_().m_91268_().m_85445_() / 2 + 18 - 12;
         int y = Minecraft.m_91087_().m_91268_().m_85446_() / 4 + 33;
@@ -83,7 +83,7 @@ public class UpdateInfoComponent extends GuiComponent {
         // Text is drawn at z 50 so that it lies over the fills above.
         poseStack.m_85837_(x, y, 50);
         poseStack.m_85841_((float) getScale(), (float) getScale(), 0);
-        int messageCount = (int) trimmedMessages.size();
+        int messageCount = trimmedMessages.size();
         int lineIndex = 0;
 
 
@@ -171,7 +171,7 @@ public class UpdateInfoComponent extends GuiComponent {
     public Style getClickedComponentStyleAt(double mouseX, double mouseY) {
         if (this.isChatFocused() && !this.minecraft.f_91066_.f_92062_) {
             // Measured from the panel's first line, where render draws it: x and y as in
-            // isInScreen, the first line offset by f.
+            // isMouseOver, the first line offset by f.
             double spacing = this.minecraft.f_91066_.f_92121_;
             double chatX = mouseX - (this.minecraft.m_91268_().m_85445_() / 2 + 18 - 12);
             double chatY = mouseY - (this.minecraft.m_91268_().m_85446_() / 4 + 33) + (8.0D * (spacing + 1.0D) - 4.0D * spacing) * this.getScale();
@@ -214,7 +214,7 @@ public class UpdateInfoComponent extends GuiComponent {
         return (int) ((height - 0) / this.getScale() / 9);
     }
 
-    public boolean isInScreen(double mouseX, double mouseY) {
+    public boolean isMouseOver(double mouseX, double mouseY) {
         int x = Minecraft.m_91087_().m_91268_().m_85445_() / 2 + 18 - 12;
         int y = Minecraft.m_91087_().m_91268_().m_85446_() / 4 + 33;
 

@@ -42,7 +42,7 @@ public class SettingScreen extends Screen {
             110.0,
             1f,
             options -> ZenmeRa.CONFIG.getFireHeight(),
-            (options, integer) -> ZenmeRa.CONFIG.setFireHeight(integer.doubleValue()),
+            (options, value) -> ZenmeRa.CONFIG.setFireHeight(value.doubleValue()),
             (options, option) -> {
                 // Reading the config means the label shows the value the setter just stored.
                 double obj = ZenmeRa.CONFIG.getFireHeight();
@@ -333,7 +333,7 @@ public class SettingScreen extends Screen {
                         1.5D,
                         0.05f,
                         options -> ZenmeRa.CONFIG.getFireHeight(),
-                        (options, integer) -> ZenmeRa.CONFIG.setFireHeight(String.format("%.2f", integer)),
+                        (options, value) -> ZenmeRa.CONFIG.setFireHeight(String.format("%.2f", value)),
                         (options, option) -> {
                             double obj = ZenmeRa.CONFIG.getFireHeight();
                             // 1.5f, 1.0f and 0.5f are exact in binary, so comparing them to a

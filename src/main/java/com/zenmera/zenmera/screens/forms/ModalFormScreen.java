@@ -119,31 +119,31 @@ public class ModalFormScreen extends FormScreen {
     }
     private void renderContent(PoseStack p_96562_) {
         double alpha = ((double) f_96541_.f_91066_.f_92120_ * 0.9f + 0.1f);
-        int l = 1;
+        int spacing = 1;
         int fontHeight = f_96547_.f_92710_;
-        int idX = 0;
-        int idY = 0;
+        int skippedLines = 0;
+        int pixelShift = 0;
         if (scrolledY > 0) {
-            // idX counts whole lines scrolled past, and idY is the pixel remainder. With 10 px
-            // lines, scrolledY 25 skips 2 lines and shifts the rest up 5 px.
-            idX = scrolledY / (fontHeight + l);
-            idY = scrolledY % (fontHeight + l);
+            // skippedLines counts whole lines scrolled past, and pixelShift is the pixel remainder.
+            // With 10 px lines, scrolledY 25 skips 2 lines and shifts the rest up 5 px.
+            skippedLines = scrolledY / (fontHeight + spacing);
+            pixelShift = scrolledY % (fontHeight + spacing);
         }
-        if (idX >= trimmedMessages.size()) {
+        if (skippedLines >= trimmedMessages.size()) {
             return;
         }
         // The list is reversed, so counting down from the end yields lines in reading order.
-        int k = trimmedMessages.size() - idX;
+        int k = trimmedMessages.size() - skippedLines;
         // Stops once lines run out or fall past h/2 + 70. Partial lines at the edges are trimmed
         // by the scissor.
         for (int count = 0; k > 0 && currContentY < f_96544_ / 2 + 70; ++count) {
             GuiMessage<FormattedCharSequence> contentMessage = trimmedMessages.get(k - 1);
             if (contentMessage != null) {
                 int color = (int)(255.0 * alpha);
-                int fdY = count * (fontHeight + l);
+                int fdY = count * (fontHeight + spacing);
                 // Blending is on only around each line so its alpha byte takes effect.
                 RenderSystem.m_69478_();
-                int currY = f_96544_ / 2 - 88 + 23 + 2 + (fdY - idY);
+                int currY = f_96544_ / 2 - 88 + 23 + 2 + (fdY - pixelShift);
                 currContentY = currY + fontHeight + 1;
                 drawContent(p_96562_, contentMessage.m_90793_(), f_96543_ / 2 - 99, currY, 0xFFFFFF + (color << 24));
                 RenderSystem.m_69461_();

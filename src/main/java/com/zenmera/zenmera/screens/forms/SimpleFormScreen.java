@@ -128,34 +128,34 @@ public class SimpleFormScreen extends FormScreen {
         Objects.requireNonNull(this.f_96547_);
         int textHeight = 9;
 
-        int offset = 0;
-        int offset0 = 0;
+        int skippedLines = 0;
+        int pixelShift = 0;
 
         if (scrolledY > 0) {
             // scrolledY 23 skips 2 whole lines and shifts the rest up 3.
-            offset = scrolledY / (textHeight + spacing);
-            offset0 = scrolledY % (textHeight + spacing);
+            skippedLines = scrolledY / (textHeight + spacing);
+            pixelShift = scrolledY % (textHeight + spacing);
         }
 
-        if (offset >= trimmedMessages.size()) {
+        if (skippedLines >= trimmedMessages.size()) {
             // Every line is scrolled out: the content bottom still moves with the scroll.
             currContentY = this.f_96544_ / 2 - 100 + 25 + 1 + contentSizeY - scrolledY;
             return;
         }
 
-        int x = trimmedMessages.size() - offset, index = 0;
+        int x = trimmedMessages.size() - skippedLines, index = 0;
 
         // Stops at the dialog bottom or once the oldest line is drawn.
         while (x > 0 && currContentY < this.f_96544_ / 2 + 100) {
             GuiMessage guiMessage = trimmedMessages.get(x - 1);
             if (guiMessage != null) {
-                int stride = (int) (255 * alpha);
+                int textAlpha = (int) (255 * alpha);
                 int yy = index * (textHeight + spacing);
 
                 RenderSystem.m_69478_();
-                int startY = this.f_96544_ / 2 - 100 + 25 + 1 + (yy - offset0);
+                int startY = this.f_96544_ / 2 - 100 + 25 + 1 + (yy - pixelShift);
                 currContentY = startY + textHeight + 1;
-                drawContent(poseStack, (FormattedCharSequence) guiMessage.m_90793_(), this.f_96543_ / 2 - 97, startY,16777215 + (stride << 24));
+                drawContent(poseStack, (FormattedCharSequence) guiMessage.m_90793_(), this.f_96543_ / 2 - 97, startY,16777215 + (textAlpha << 24));
                 RenderSystem.m_69461_();
             }
             x--;

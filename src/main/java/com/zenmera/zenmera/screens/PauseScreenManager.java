@@ -238,20 +238,20 @@ public class PauseScreenManager {
         return new Button(getReturnToMenuOrDisconnectBtnX(), getReturnToMenuOrDisconnectBtnY(), 98, 20, component, (button) -> {
             // Both flags are read before m_7462_() and the calls that follow it. They then pick
             // the next screen.
-            boolean flag = minecraft.m_91090_();
-            boolean flag1 = minecraft.m_91294_();
+            boolean localServer = minecraft.m_91090_();
+            boolean realms = minecraft.m_91294_();
             button.f_93623_ = false;
             minecraft.f_91073_.m_7462_();
-            if (flag) {
+            if (localServer) {
                 minecraft.m_91320_(new GenericDirtMessageScreen(new TranslatableComponent("menu.savingLevel")));
             } else {
                 minecraft.m_91399_();
             }
 
             TitleScreen titlescreen = new TitleScreen();
-            if (flag) {
+            if (localServer) {
                 minecraft.m_91152_(titlescreen);
-            } else if (flag1) {
+            } else if (realms) {
                 minecraft.m_91152_(new RealmsMainScreen(titlescreen));
             } else {
                 minecraft.m_91152_(new JoinMultiplayerScreen(titlescreen));

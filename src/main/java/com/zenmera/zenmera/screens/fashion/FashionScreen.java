@@ -330,7 +330,7 @@ public class FashionScreen extends Screen {
         // Fits the icon inside 28 pixels wide and the toggle height minus 4, keeping its aspect
         // ratio. For example, a 64x64 logo with a toggle height of 21 gives min(0.4375, 0.2656),
         // which makes the icon 17x17.
-        float scale = Math.min(28f / (logo.getSize().getX() * 1.0f), (content.getSize().getY() / 10.0f - 4) * 1.0f / logo.getSize().getY() * 1.0f);
+        float scale = Math.min(28f / logo.getSize().getX(), (content.getSize().getY() / 10.0f - 4) / logo.getSize().getY());
         picture.setSize((int) Math.min(28, scale * logo.getSize().getX()), (int) Math.min(content.getSize().getY() / 10.0f - 4, scale * logo.getSize().getY()));
         compose.addChild(button);
         compose.addChild(picture);

@@ -139,7 +139,7 @@ public class PauseScreenManager {
         boolean shift = Screen.m_96638_();
 
         // Scrolling acts only while the pointer is over the update panel.
-        if (!ZenmeRa.updateInfoComponent.isInScreen(mouseX, mouseY)) {
+        if (!ZenmeRa.updateInfoComponent.isMouseOver(mouseX, mouseY)) {
             return;
         }
 
@@ -170,7 +170,7 @@ public class PauseScreenManager {
         return createButton(getReturnBtnX(), getReturnBtnY(), 98, 20, 
             new TranslatableComponent("menu.returnToGame"), button -> {
                 // 返回游戏
-                minecraft.m_91152_((Screen) null);
+                minecraft.m_91152_(null);
                 minecraft.f_91067_.m_91601_();
             });
     }
@@ -238,20 +238,20 @@ public class PauseScreenManager {
         return new Button(getReturnToMenuOrDisconnectBtnX(), getReturnToMenuOrDisconnectBtnY(), 98, 20, component, (button) -> {
             // Both flags are read before m_7462_() and the calls that follow it. They then pick
             // the next screen.
-            boolean flag = minecraft.m_91090_();
-            boolean flag1 = minecraft.m_91294_();
+            boolean localServer = minecraft.m_91090_();
+            boolean realms = minecraft.m_91294_();
             button.f_93623_ = false;
             minecraft.f_91073_.m_7462_();
-            if (flag) {
+            if (localServer) {
                 minecraft.m_91320_(new GenericDirtMessageScreen(new TranslatableComponent("menu.savingLevel")));
             } else {
                 minecraft.m_91399_();
             }
 
             TitleScreen titlescreen = new TitleScreen();
-            if (flag) {
+            if (localServer) {
                 minecraft.m_91152_(titlescreen);
-            } else if (flag1) {
+            } else if (realms) {
                 minecraft.m_91152_(new RealmsMainScreen(titlescreen));
             } else {
                 minecraft.m_91152_(new JoinMultiplayerScreen(titlescreen));
@@ -309,7 +309,7 @@ public class PauseScreenManager {
         }
     }
 
-    private static long firstInitTime = 0;
+    private static long renderCalls = 0;
 
     public static void render(PauseScreen pauseScreen, PoseStack poseStack, int mouseX, int mouseY, float partialTick, Font font, Component component, boolean renderBackground) {
         if (renderBackground) {
@@ -321,11 +321,11 @@ public class PauseScreenManager {
             ZenmeRa.updateInfoComponent.render(poseStack);
         }
 
-        // firstInitTime counts render calls, not time. The first 20 calls draw only the background
+        // renderCalls counts render calls, not time. The first 20 calls draw only the background
         // and the update panel. This return comes before the push below, so the pose stack stays
         // balanced.
-        if (firstInitTime < 20) {
-            firstInitTime++;
+        if (renderCalls < 20) {
+            renderCalls++;
             return;
         }
 

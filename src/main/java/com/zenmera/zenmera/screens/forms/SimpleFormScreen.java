@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 import net.minecraft.client.GuiMessage;
@@ -26,29 +25,29 @@ public class SimpleFormScreen extends FormScreen {
     protected SimpleFormScreen(FormInfo formInfo) {
         super(new TextComponent(formInfo.form.title));
         this.formInfo = formInfo;
-        contents = manageContent(formInfo.form.content);
+        contents = splitLines(formInfo.form.content);
         trimmedMessages = new ArrayList<>();
-        manage();
+        wrapContent();
 
         int spacing = 1;
         Objects.requireNonNull(Minecraft.m_91087_().f_91062_);
         int textHeight = 9;
 
         // 10 units per wrapped line, so 5 lines give 50.
-        contentSizeY = (int) (trimmedMessages.size() * (textHeight + spacing));
+        contentSizeY = trimmedMessages.size() * (textHeight + spacing);
         // Example: 5 lines and 3 buttons give 50 - 1 + 102 - 168 = -17, which is clamped to 0. The
         // 168 matches scissorHeight.
-        maxScrolledY = (int) (contentSizeY - spacing + formInfo.form.buttons.size() * 34 - 168);
+        maxScrolledY = contentSizeY - spacing + formInfo.form.buttons.size() * 34 - scissorHeight;
 
         if (maxScrolledY < 0)
             maxScrolledY = 0;
     }
 
-    public void manage() {
+    public void wrapContent() {
         for (String message : contents) {
             // Wraps text to 193, the button width.
-            int j = Mth.m_14107_((double) 193);
-            for (FormattedCharSequence formattedcharsequence : (List<FormattedCharSequence>) (List) ComponentRenderUtils.m_94005_(new TextComponent(message), j, Minecraft.m_91087_().f_91062_)) {
+            int j = Mth.m_14107_(193);
+            for (FormattedCharSequence formattedcharsequence : ComponentRenderUtils.m_94005_(new TextComponent(message), j, Minecraft.m_91087_().f_91062_)) {
                 // Inserting at index 0 stores the lines reversed. renderContent reads them from
                 // the end to restore order.
                 trimmedMessages.add(0, new GuiMessage(0, formattedcharsequence, 0));
@@ -80,14 +79,14 @@ public class SimpleFormScreen extends FormScreen {
     public void m_6305_(PoseStack pPoseStack, int pMouseX, int pMouseY, float pPartialTick) {
         // Forced to true while drawing. The saved value is restored on both the normal and the
         // exception path.
-        boolean background = this.f_96541_.f_91066_.f_92062_;
+        boolean backupForceUni = this.f_96541_.f_91066_.f_92062_;
         try {
             this.f_96541_.f_91066_.f_92062_ = true;
 
             int xx = this.f_96543_ / 2 - 112;
             int yy = this.f_96544_ / 2 - 100;
 
-            fillBG(pPoseStack, xx + 8, yy + 23, xx + 8 + 225 - 16, yy + 23 + 200 - 23 - 8, bgColor1);
+            fillBG(pPoseStack, xx + 8, yy + 23, xx + 8 + 225 - 16, yy + 23 + 200 - 23 - 8, bgColor);
             this.background.render(pPoseStack, xx, yy, 225, 200);
 
             int i = (int)(255.0 * (this.f_96541_.f_91066_.f_92120_ * 0.9F + 0.1F));
@@ -108,14 +107,14 @@ public class SimpleFormScreen extends FormScreen {
 
             RenderSystem.m_69471_();
 
-            this.f_96541_.f_91066_.f_92062_ = background;
+            this.f_96541_.f_91066_.f_92062_ = backupForceUni;
         } catch (Exception e) {
-            this.f_96541_.f_91066_.f_92062_ = background;
+            this.f_96541_.f_91066_.f_92062_ = backupForceUni;
         }
     }
 
     public void renderButton(PoseStack poseStack, int pMouseX, int pMouseY, float pPartialTick) {
-        for (Widget button : (List<Widget>) (List) this.f_169369_) {
+        for (Widget button : this.f_169369_) {
             if (button instanceof SimpleFormButton formButton) {
                 formButton.m_6305_(poseStack, pMouseX, pMouseY, pPartialTick);
                 currContentY += 34;
@@ -129,34 +128,34 @@ public class SimpleFormScreen extends FormScreen {
         Objects.requireNonNull(this.f_96547_);
         int textHeight = 9;
 
-        int offset = 0;
-        int offset0 = 0;
+        int skippedLines = 0;
+        int pixelShift = 0;
 
         if (scrolledY > 0) {
             // scrolledY 23 skips 2 whole lines and shifts the rest up 3.
-            offset = scrolledY / (textHeight + spacing);
-            offset0 = scrolledY % (textHeight + spacing);
+            skippedLines = scrolledY / (textHeight + spacing);
+            pixelShift = scrolledY % (textHeight + spacing);
         }
 
-        if (offset >= trimmedMessages.size()) {
+        if (skippedLines >= trimmedMessages.size()) {
             // Every line is scrolled out: the content bottom still moves with the scroll.
             currContentY = this.f_96544_ / 2 - 100 + 25 + 1 + contentSizeY - scrolledY;
             return;
         }
 
-        int x = trimmedMessages.size() - offset, index = 0;
+        int x = trimmedMessages.size() - skippedLines, index = 0;
 
         // Stops at the dialog bottom or once the oldest line is drawn.
         while (x > 0 && currContentY < this.f_96544_ / 2 + 100) {
             GuiMessage guiMessage = trimmedMessages.get(x - 1);
             if (guiMessage != null) {
-                int stride = (int) (255 * alpha);
+                int textAlpha = (int) (255 * alpha);
                 int yy = index * (textHeight + spacing);
 
                 RenderSystem.m_69478_();
-                int startY = this.f_96544_ / 2 - 100 + 25 + 1 + (yy - offset0);
+                int startY = this.f_96544_ / 2 - 100 + 25 + 1 + (yy - pixelShift);
                 currContentY = startY + textHeight + 1;
-                drawContent(poseStack, (FormattedCharSequence) guiMessage.m_90793_(), this.f_96543_ / 2 - 97, startY,16777215 + (stride << 24));
+                drawContent(poseStack, (FormattedCharSequence) guiMessage.m_90793_(), this.f_96543_ / 2 - 97, startY,16777215 + (textAlpha << 24));
                 RenderSystem.m_69461_();
             }
             x--;

@@ -6,12 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
-class DropdownComponentTest {
+class IdRegistryTest {
     private enum Kind { STONE, DIRT, SAND }
 
     @Test
     void answersIdsAndValues() {
-        DropdownComponent<String> map = DropdownComponent.<String>builder("names").put(0, "zero").put(9, "nine").build();
+        IdRegistry<String> map = IdRegistry.<String>builder("names").put(0, "zero").put(9, "nine").build();
         assertEquals(0, map.getId("zero"));
         assertEquals(9, map.getId("nine"));
         assertEquals("nine", map.getValue(9));
@@ -25,42 +25,42 @@ class DropdownComponentTest {
 
     @Test
     void emptyRegistryAnswersMinusOne() {
-        DropdownComponent<String> map = DropdownComponent.create("empty");
+        IdRegistry<String> map = IdRegistry.create("empty");
         assertEquals(-1, map.getIdUnchecked("any"));
         assertThrows(IllegalArgumentException.class, () -> map.getId("any"));
     }
 
     @Test
     void builderRules() {
-        DropdownComponent.Builder<String> builder = DropdownComponent.<String>builder("rules").put(1, "a");
+        IdRegistry.Builder<String> builder = IdRegistry.<String>builder("rules").put(1, "a");
         assertThrows(IllegalArgumentException.class, () -> builder.put(1, "b"));
         assertThrows(IllegalArgumentException.class, () -> builder.set(0, "b"));
         assertThrows(IndexOutOfBoundsException.class, () -> builder.remove(64));
 
-        DropdownComponent<String> shifted = builder.put(2, "b").shift(1, 3).build();
+        IdRegistry<String> shifted = builder.put(2, "b").shift(1, 3).build();
         assertEquals(4, shifted.getId("a"));
         assertEquals(5, shifted.getId("b"));
 
         // Shifting one entry by three clears only the slot it left.
-        DropdownComponent<String> shiftedOne = DropdownComponent.<String>builder("one").put(0, "p").put(2, "q").shift(0, 3, 1).build();
+        IdRegistry<String> shiftedOne = IdRegistry.<String>builder("one").put(0, "p").put(2, "q").shift(0, 3, 1).build();
         assertEquals(3, shiftedOne.getId("p"));
         assertEquals(2, shiftedOne.getId("q"));
 
-        DropdownComponent<String> moved = shifted.builder().move(4, 0, "a").remove(5).build();
+        IdRegistry<String> moved = shifted.builder().move(4, 0, "a").remove(5).build();
         assertEquals(0, moved.getId("a"));
         assertEquals(-1, moved.getIdUnchecked("b"));
 
-        DropdownComponent<String> twice = DropdownComponent.<String>builder("twice").put(0, "x").put(3, "x").build();
+        IdRegistry<String> twice = IdRegistry.<String>builder("twice").put(0, "x").put(3, "x").build();
         assertEquals(3, twice.getId("x"));
         assertEquals("x", twice.getValue(0));
     }
 
     @Test
     void enumRegistryStopsAfterMaxOrdinal() {
-        DropdownComponent<Kind> all = DropdownComponent.ofEnum(Kind.class);
+        IdRegistry<Kind> all = IdRegistry.ofEnum(Kind.class);
         assertSame(Kind.SAND, all.getValue(2));
 
-        DropdownComponent<Kind> firstTwo = DropdownComponent.ofEnum(Kind.class, 1);
+        IdRegistry<Kind> firstTwo = IdRegistry.ofEnum(Kind.class, 1);
         assertEquals(1, firstTwo.getId(Kind.DIRT));
         assertEquals(-1, firstTwo.getIdUnchecked(Kind.SAND));
     }

@@ -18,15 +18,15 @@ import java.util.StringJoiner;
 import java.util.TreeMap;
 import java.util.function.BiConsumer;
 
-public final class DropdownComponent<T> {
+public final class IdRegistry<T> {
 
-    private static final InternalLogger LOGGER = InternalLoggerFactory.getInstance(DropdownComponent.class);
+    private static final InternalLogger LOGGER = InternalLoggerFactory.getInstance(IdRegistry.class);
 
     private final String name;
     private final Object2IntMap<T> ids;
     private final Int2ObjectMap<T> values;
 
-    private DropdownComponent(String name, Object2IntMap<T> ids, Int2ObjectMap<T> values) {
+    private IdRegistry(String name, Object2IntMap<T> ids, Int2ObjectMap<T> values) {
         this.name = name;
         this.ids = ids;
         this.values = values;
@@ -75,11 +75,11 @@ public final class DropdownComponent<T> {
         return new Builder<>(name);
     }
 
-    public static <T> DropdownComponent<T> create(Class<T> clazz) {
+    public static <T> IdRegistry<T> create(Class<T> clazz) {
         return create(clazz.getSimpleName());
     }
 
-    public static <T> DropdownComponent<T> create(String name) {
+    public static <T> IdRegistry<T> create(String name) {
         return new Builder<T>(name).build();
     }
 
@@ -184,7 +184,7 @@ public final class DropdownComponent<T> {
         /**
          * Unlike put, this overwrites occupied slots without complaint.
          */
-        public Builder<T> putAll(int offset, DropdownComponent<? extends T> map) {
+        public Builder<T> putAll(int offset, IdRegistry<? extends T> map) {
             requireNonNull(map, "map");
             map.values.forEach((id, value) -> {
                 final int index = id + offset;
@@ -204,7 +204,7 @@ public final class DropdownComponent<T> {
             return this;
         }
 
-        public DropdownComponent<T> build() {
+        public IdRegistry<T> build() {
             Object2IntMap<T> ids = new Object2IntOpenHashMap<>();
             // A default of -1 lets getId tell a missing value from a real id of 0.
             ids.defaultReturnValue(-1);
@@ -219,7 +219,7 @@ public final class DropdownComponent<T> {
                     values.put(i, type);
                 }
             }
-            return new DropdownComponent<>(name, ids, values);
+            return new IdRegistry<>(name, ids, values);
         }
     }
 
@@ -232,11 +232,11 @@ public final class DropdownComponent<T> {
         return joiner.toString();
     }
 
-    public static <T extends Enum<T>> DropdownComponent<T> ofEnum(Class<T> clazz) {
+    public static <T extends Enum<T>> IdRegistry<T> ofEnum(Class<T> clazz) {
         return ofEnum(clazz, -1);
     }
 
-    public static <T extends Enum<T>> DropdownComponent<T> ofEnum(Class<T> clazz, int maxOrdinal) {
+    public static <T extends Enum<T>> IdRegistry<T> ofEnum(Class<T> clazz, int maxOrdinal) {
         final EnumSet<T> set = EnumSet.allOf(clazz);
         final Builder<T> builder = builder(clazz);
 

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.zenmera.zenmera.ZenmeRa;
 import com.zenmera.zenmera.util.FloatColor;
 import com.zenmera.zenmera.util.GuiRenderUtil;
-import com.zenmera.zenmera.util.LayoutManager;
+import com.zenmera.zenmera.util.NineSliceLayout;
 import com.zenmera.zenmera.util.vector.NineSlice;
 import com.zenmera.zenmera.util.vector.Vector2i;
 import com.mojang.blaze3d.platform.NativeImage;
@@ -56,7 +56,7 @@ public class TextureCosmetic extends AbstractCosmetic {
     public boolean scaleToFit = false;
     protected boolean ready = false;
     protected boolean loadingStarted = false;
-    public LayoutManager nineSlice;
+    public NineSliceLayout nineSlice;
     protected Vector2i drawSize = new Vector2i();
     protected Vector2i minSize;
     protected Vector2i maxSize;
@@ -131,7 +131,7 @@ public class TextureCosmetic extends AbstractCosmetic {
                         if (vec.get(0) instanceof Double a) {
                             left = right = up = down = a.intValue();
                             this.hasNineSlice = true;
-                            this.nineSlice = new LayoutManager(new NineSlice(left, up, right, down), new Vector2i(baseWidth, baseHeight));
+                            this.nineSlice = new NineSliceLayout(new NineSlice(left, up, right, down), new Vector2i(baseWidth, baseHeight));
                         }
                     } else if (vec.size() == 2) {
                         Object w = vec.get(0);
@@ -140,7 +140,7 @@ public class TextureCosmetic extends AbstractCosmetic {
                             left = right = a.intValue();
                             up = down = b.intValue();
                             this.hasNineSlice = true;
-                            this.nineSlice = new LayoutManager(new NineSlice(left, up, right, down), new Vector2i(baseWidth, baseHeight));
+                            this.nineSlice = new NineSliceLayout(new NineSlice(left, up, right, down), new Vector2i(baseWidth, baseHeight));
                         }
                     } else if (vec.size() == 4) {
                         Object x = vec.get(0);
@@ -155,12 +155,12 @@ public class TextureCosmetic extends AbstractCosmetic {
                             this.hasNineSlice = true;
 
                             NineSlice slice = new NineSlice(left, up, right, down);
-                            this.nineSlice = new LayoutManager(slice, new Vector2i(baseWidth, baseHeight));
+                            this.nineSlice = new NineSliceLayout(slice, new Vector2i(baseWidth, baseHeight));
                         }
                     }
                 } else if (listObj instanceof Double value) {
                     this.hasNineSlice = true;
-                    this.nineSlice = new LayoutManager(new NineSlice(value.intValue(), value.intValue(), value.intValue(), value.intValue()), new Vector2i(baseWidth, baseHeight));
+                    this.nineSlice = new NineSliceLayout(new NineSlice(value.intValue(), value.intValue(), value.intValue(), value.intValue()), new Vector2i(baseWidth, baseHeight));
                 }
             }
         } catch (Exception exception) {
@@ -352,7 +352,7 @@ public class TextureCosmetic extends AbstractCosmetic {
      */
     public void setNineSlice(NineSlice border) {
         this.hasNineSlice = true;
-        this.nineSlice = new LayoutManager(border, new Vector2i(this.baseWidth, this.baseHeight));
+        this.nineSlice = new NineSliceLayout(border, new Vector2i(this.baseWidth, this.baseHeight));
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.zenmera.zenmera.util;
 import com.zenmera.zenmera.util.vector.NineSlice;
 import com.zenmera.zenmera.util.vector.Vector2i;
 
-public class LayoutManager {
+public class NineSliceLayout {
 
-    public NineSlice host;
+    public NineSlice border;
     public Vector2i size;
     public int offsetLeft = 1;
     public int regionWidth = 1;
@@ -16,30 +16,30 @@ public class LayoutManager {
     public int offsetBottom = 1;
 
 
-    public LayoutManager(NineSlice host, Vector2i size){
-        this.host = host;
+    public NineSliceLayout(NineSlice border, Vector2i size){
+        this.border = border;
         this.size = size;
-        this.manage();
+        this.recompute();
     }
 
     /**
-     * Recomputes every field from host and size; call again after either changes. Example: size
+     * Recomputes every field from border and size; call again after either changes. Example: size
      * 30x20, left 5, right 5, top 4, bottom 2 gives regionWidth 20, regionHeight 14.
      */
-    public void manage(){
+    public void recompute(){
         int sx = this.size.getX();
         int sy = this.size.getY();
 
-        int left = this.host.getLeft();
-        int right = this.host.getRight();
+        int left = this.border.getLeft();
+        int right = this.border.getRight();
 
-        int cw = this.host.getTop();
-        int cgx = this.host.getBottom();
+        int top = this.border.getTop();
+        int bottom = this.border.getBottom();
 
-        this.offsetTop = cw;
-        this.regionHeight = sy - cw - cgx;
+        this.offsetTop = top;
+        this.regionHeight = sy - top - bottom;
 
-        this.offsetBottom = cgx;
+        this.offsetBottom = bottom;
         this.offsetLeft = left;
         this.regionWidth = sx - left - right;
         this.offsetRight = right;

@@ -42,7 +42,7 @@ public class MixinGameRenderer {
     )
     public void onGetFOVModifier(Camera camera, float partialTicks, boolean ch, CallbackInfoReturnable<Double> cir) {
         // Runs at RETURN, so the zoom scales the already finished FOV value.
-        cir.setReturnValue(ZoomHandler.adjustFov((double)cir.getReturnValue()));
+        cir.setReturnValue(ZoomHandler.adjustFov(cir.getReturnValue()));
     }
 
     // Updates the FOV modifier only when dynamic FOV is enabled
@@ -84,7 +84,7 @@ public class MixinGameRenderer {
             double d0 = 70.0D;
             if (ZenmeRa.CONFIG.isDynamicFov()) {
                 if (useFovSetting) {
-                    d0 = this.f_109059_.f_91066_.f_92068_ * (double)Mth.m_14179_(partialTicks, this.f_109067_, this.f_109066_);
+                    d0 = this.f_109059_.f_91066_.f_92068_ * Mth.m_14179_(partialTicks, this.f_109067_, this.f_109066_);
                 }
             } else if (useFovSetting) {
                 d0 = this.f_109059_.f_91066_.f_92068_;
@@ -94,7 +94,7 @@ public class MixinGameRenderer {
                 float f = Math.min((float)((LivingEntity)camera.m_90592_()).f_20919_ + partialTicks, 20.0F);
                 // f is capped at 20, giving a divisor of about 1.077 at most, so 70 becomes about
                 // 65.
-                d0 /= (double)((1.0F - 500.0F / (f + 500.0F)) * 2.0F + 1.0F);
+                d0 /= ((1.0F - 500.0F / (f + 500.0F)) * 2.0F + 1.0F);
             }
 
             if (ZenmeRa.CONFIG.isDynamicFov()) {
@@ -102,12 +102,12 @@ public class MixinGameRenderer {
                 if (fogtype == FogType.LAVA || fogtype == FogType.WATER) {
                     // When f_92070_ is 1, this multiplies by 6/7, so 70 becomes 60. It only
                     // applies with dynamic FOV on.
-                    d0 *= (double)Mth.m_14179_(this.f_109059_.f_91066_.f_92070_, 1.0F, 0.85714287F);
+                    d0 *= Mth.m_14179_(this.f_109059_.f_91066_.f_92070_, 1.0F, 0.85714287F);
                 }
             }
 
             // Passing through the Forge hook keeps FOV event listeners working.
-            return (double)ForgeHooksClient.getFieldOfView((GameRenderer)(Object)this, camera, partialTicks, d0);
+            return ForgeHooksClient.getFieldOfView((GameRenderer)(Object)this, camera, partialTicks, d0);
         }
     }
 }

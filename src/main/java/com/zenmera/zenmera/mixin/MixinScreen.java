@@ -59,7 +59,7 @@ public abstract class MixinScreen {
      * and the call is cancelled, so the original body never runs for them.
      */
     @Inject(method = "renderTooltip(Lcom/mojang/blaze3d/vertex/PoseStack;Ljava/util/List;Ljava/util/Optional;IILnet/minecraft/client/gui/Font;Lnet/minecraft/world/item/ItemStack;)V", at = @At("HEAD"), cancellable = true, remap = false)
-    private void renderTooltip(PoseStack stack, List<Component> tooltips, Optional<TooltipComponent> pTooltipComponent, int screenWidth, int screenHeight, @Nullable Font font, ItemStack itemStack, CallbackInfo infoaw) {
+    private void renderTooltip(PoseStack stack, List<Component> tooltips, Optional<TooltipComponent> pTooltipComponent, int screenWidth, int screenHeight, @Nullable Font font, ItemStack itemStack, CallbackInfo ci) {
         if (SkinItemUtils.getSkinItemStack(itemStack) != null) {
             // Both fields are set before m_169388_ runs, which lets that call pick up this font
             // and stack.
@@ -71,7 +71,7 @@ public abstract class MixinScreen {
             this.tooltipStack = ItemStack.f_41583_;
             // Cancel comes last so the fields are already reset when control returns to the
             // caller.
-            infoaw.cancel();
+            ci.cancel();
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class MixinScreen {
             l2 = this.f_96544_ - maxTextHeight - 6;
         }
         // By default the 96 px image sits 28 px left of the tooltip: k2 262 gives i3 138.
-        int i3 = k2 - 28 - 96;
+        int i3 = k2 - 28 - bgWidth;
         int l3 = l2 - 4;
         // The tooltip was flipped left, so the image moves to its right instead: 134 + 100 + 28 =
         // 262.

@@ -79,7 +79,7 @@ public abstract class MixinMouse {
 if (pWindowPointer == this.f_91503_.m_91268_().m_85439_()) {
     // Only action 1 (GLFW_PRESS) counts as pressed. Repeat and release both count as not pressed
     // below.
-    boolean flag = pAction == 1;
+    boolean flag = pAction == GLFW_PRESS;
 // With Minecraft.f_91002_ set, a left press with modifier bit 2 (GLFW control) becomes button 1
 // and is counted in f_91509_. Later non-press events on button 0 also become 1 while the count is
 // above 0.

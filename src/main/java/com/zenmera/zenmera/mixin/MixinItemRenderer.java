@@ -94,13 +94,13 @@ public abstract class MixinItemRenderer {
 
                   // The loaded stack is drawn only if its tag exists and holds an
                   // "ArmourersWorkshop" entry. Otherwise vanilla rendering continues.
-                  ItemStack withdrawl = SkinLoader.getInstance().loadSkinFromDB(renderShowTag.m_128461_("name"), ColorScheme.EMPTY, false).asItemStack();
-                  CompoundTag withdrawlTag = withdrawl.m_41783_();
-                  if (withdrawlTag == null || withdrawlTag.m_128423_("ArmourersWorkshop") == null) {
+                  ItemStack skinStack = SkinLoader.getInstance().loadSkinFromDB(renderShowTag.m_128461_("name"), ColorScheme.EMPTY, false).asItemStack();
+                  CompoundTag skinTag = skinStack.m_41783_();
+                  if (skinTag == null || skinTag.m_128423_("ArmourersWorkshop") == null) {
                      return;
                   }
 
-                  this.m_174235_(pEntity, withdrawl, pX, pY, pBlitOffset, pSeed);
+                  this.m_174235_(pEntity, skinStack, pX, pY, pBlitOffset, pSeed);
                   callback.cancel();
                }
             }

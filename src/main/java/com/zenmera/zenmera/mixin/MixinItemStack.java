@@ -25,7 +25,7 @@ public class MixinItemStack {
     // list being built. CAPTURE_FAILHARD makes mixin application fail if the locals differ, rather
     // than binding the wrong variable to list.
     @Inject(method = "getTooltipLines", at = @At(value = "INVOKE", target = "Lnet/minecraft/core/DefaultedRegistry;getKey(Ljava/lang/Object;)Lnet/minecraft/resources/ResourceLocation;"), locals = LocalCapture.CAPTURE_FAILHARD, cancellable = true)
-    private void in(Player player, TooltipFlag flag, CallbackInfoReturnable<List<Component>> cir, List<Component> list) {
+    private void zenmeRa$appendItemIdLine(Player player, TooltipFlag flag, CallbackInfoReturnable<List<Component>> cir, List<Component> list) {
         Item i = ((ItemStack) (Object) this).m_41720_();
         CompoundTag tag = ((ItemStack) (Object) this).m_41783_();
         // Each check guards the next, so a missing tag, SkullOwner or Name never reaches the

@@ -22,7 +22,7 @@ public class MixinPackSelectionModel {
 
     // Runs before commit's own body and hands the config the list as it stands at that moment.
     @Inject(method = { "commit" }, at = { @At("HEAD") })
-    public void in(CallbackInfo ci) {
+    public void zenmeRa$saveResourcePacks(CallbackInfo ci) {
         ZenmeRa.CONFIG.setResourcePacks(this.f_99903_);
     }
 }

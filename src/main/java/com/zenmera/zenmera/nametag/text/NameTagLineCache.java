@@ -68,7 +68,7 @@ public class NameTagLineCache {
 
     public List<Component> splitLines(List<Component> lines) {
         List<Component> processedLines = new ArrayList<>();
-        boolean lastLineComplete = false;
+        boolean lastLineOpen = false;
 
         for (Component line : lines) {
             String text = line.m_6111_();
@@ -82,13 +82,13 @@ public class NameTagLineCache {
                                 .m_6270_(line.m_7383_()));
 
                 // Text without a trailing "\n" continues on the previous line
-                if (lastLineComplete && !processedLines.isEmpty()) {
+                if (lastLineOpen && !processedLines.isEmpty()) {
                     processedLines.get(processedLines.size() - 1).m_7360_().add(componentSection);
                 } else {
                     processedLines.add(componentSection);
                 }
 
-                lastLineComplete = false;
+                lastLineOpen = false;
             }
 
             // split drops trailing empty strings, so text that is exactly backslash-n yields no
@@ -101,7 +101,7 @@ public class NameTagLineCache {
             // only the first piece of the next component joins the last line; e.g. "a" then "b\nc"
             // gives lines "ab" and "c".
             if (!text.endsWith("\\n")) {
-                lastLineComplete = true;
+                lastLineOpen = true;
             }
         }
 

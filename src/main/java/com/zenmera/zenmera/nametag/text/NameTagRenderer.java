@@ -225,7 +225,7 @@ public class NameTagRenderer {
         stack.m_85837_(0.0D, entity.m_20206_() + 0.5D + offset, 0.0D);
         stack.m_85845_(Minecraft.m_91087_().m_91290_().m_114470_());
         stack.m_85841_(-0.025f, -0.025f, 0.025f);
-        Matrix4f lv4 = stack.m_85850_().m_85861_();
+        Matrix4f matrix = stack.m_85850_().m_85861_();
         // -1 for width or height means the texture's own size is used; any other value is used as
         // given.
         if(width == -1.0D) {
@@ -235,8 +235,8 @@ public class NameTagRenderer {
             height = texture.getHeight();
         }
         Tesselator tesselator = Tesselator.m_85913_();
-        BufferBuilder lv5 = tesselator.m_85915_();
-        lv5.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
+        BufferBuilder bufferBuilder = tesselator.m_85915_();
+        bufferBuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
         RenderSystem.m_157427_(GameRenderer::m_172817_);
         RenderSystem.m_157456_(0, texture.getResourceLocation());
         RenderSystem.m_69478_();
@@ -254,10 +254,10 @@ public class NameTagRenderer {
         float v1 = 0.0F;
         float u2 = 1.0F;
         float v2 = 1.0F;
-        lv5.m_85982_(lv4, x1, y2, 0.0F).m_7421_(u1, v2).m_5752_();
-        lv5.m_85982_(lv4, x2, y2, 0.0F).m_7421_(u2, v2).m_5752_();
-        lv5.m_85982_(lv4, x2, y1, 0.0F).m_7421_(u2, v1).m_5752_();
-        lv5.m_85982_(lv4, x1, y1, 0.0F).m_7421_(u1, v1).m_5752_();
+        bufferBuilder.m_85982_(matrix, x1, y2, 0.0F).m_7421_(u1, v2).m_5752_();
+        bufferBuilder.m_85982_(matrix, x2, y2, 0.0F).m_7421_(u2, v2).m_5752_();
+        bufferBuilder.m_85982_(matrix, x2, y1, 0.0F).m_7421_(u2, v1).m_5752_();
+        bufferBuilder.m_85982_(matrix, x1, y1, 0.0F).m_7421_(u1, v1).m_5752_();
         tesselator.m_85914_();
         // The shader colour and blending go back to the defaults later drawing expects.
         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
@@ -265,8 +265,8 @@ public class NameTagRenderer {
         stack.m_85849_();
     }
 
-    public static void drawNameText(final Font font, final Component text, final float x, final float y, final int color, final boolean shadow, final Matrix4f matrix, final MultiBufferSource vertexConsumers, final boolean seeTrough, final int backgroundColor, final int light) {
-        font.m_92841_(text, x, y, color, shadow, matrix, vertexConsumers, seeTrough, backgroundColor, light);
+    public static void drawNameText(final Font font, final Component text, final float x, final float y, final int color, final boolean shadow, final Matrix4f matrix, final MultiBufferSource vertexConsumers, final boolean seeThrough, final int backgroundColor, final int light) {
+        font.m_92841_(text, x, y, color, shadow, matrix, vertexConsumers, seeThrough, backgroundColor, light);
     }
 
 }

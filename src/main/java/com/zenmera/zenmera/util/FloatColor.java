@@ -132,9 +132,9 @@ public final class FloatColor {
 
 
     // Channels and alpha are fractions of 1, as withAlpha takes alpha.
-    private static FloatColor fromDoubles(double value, double green, double blue, float alpha) {
+    private static FloatColor fromDoubles(double red, double green, double blue, float alpha) {
         return fromRgba(
-                (int) (value * 255),
+                (int) (red * 255),
                 (int) (green * 255),
                 (int) (blue * 255),
                 alpha * 255

@@ -156,7 +156,7 @@ public class GuiRenderUtil {
     }
 
     public static void drawTexture(PoseStack stack, float posX, float posY, float posWidth, float posHeight, TextureCosmetic texture) {
-        drawTexturedRegion(stack, posX, posY, (float) texture.getSize().getWidth(), (float) texture.getSize().getHeight(), posWidth, posHeight, 1.0F, texture.getTexture(), texture.getColor());
+        drawTexturedRegion(stack, posX, posY, texture.getSize().getWidth(), texture.getSize().getHeight(), posWidth, posHeight, 1.0F, texture.getTexture(), texture.getColor());
     }
 
     public static void drawScaledTexturedRegion(PoseStack poseStack, float posX, float posY, float regionX, float regionY, float regionWidth, float regionHeight, float textureWidth, float textureHeight, float width, float height, float scaleX, ResourceLocation textureLocation, FloatColor color) {
@@ -202,9 +202,9 @@ public class GuiRenderUtil {
         poseStack.m_85837_(0.0, 0.0, zOffset);
         if (shadow) {
             // The text is drawn 4 pixels right of and below x,y in both branches.
-            font.m_92744_(poseStack, text, (float) (x + 4), (float) (y + 4), colorInt);
+            font.m_92744_(poseStack, text, x + 4, y + 4, colorInt);
         } else {
-            font.m_92877_(poseStack, text, (float) (x + 4), (float) (y + 4), colorInt);
+            font.m_92877_(poseStack, text, x + 4, y + 4, colorInt);
         }
 
         // The z translation is undone before the final call on line 177.

@@ -21,9 +21,9 @@ import net.minecraft.util.FormattedCharSequence;
 
 public class TextUtils {
     /**
-     * Flag 2 is Pattern.CASE_INSENSITIVE, so uppercase codes such as §A also match.
+     * Case-insensitive, so uppercase codes such as §A also match.
      */
-    private static final Pattern formatCodePattern = Pattern.compile("(" + String.valueOf('§') + "[0-9a-fk-or])", 2);
+    private static final Pattern formatCodePattern = Pattern.compile("(" + String.valueOf('§') + "[0-9a-fk-or])", Pattern.CASE_INSENSITIVE);
 
     /**
      * The height is a fixed 9; the null check only fails fast when the client font is not yet
@@ -209,8 +209,8 @@ public class TextUtils {
          * §, newline or end, leaving off one trailing punctuation mark, 3 a line break. The inline
          * variant has no group 3, so newlines stay inside the text.
          */
-        private static final Pattern linkPattern = Pattern.compile("(" + String.valueOf('§') + "[0-9a-fk-orx])|((?:(?:https?):\\/\\/)?(?:[-\\w_\\.]{2,}\\.[a-z]{2,4}.*?(?=[\\.\\?!,;:]?(?:[§ \\n]|$))))|(\\n)", 2);
-        private static final Pattern linkPatternInline = Pattern.compile("(" + String.valueOf('§') + "[0-9a-fk-orx])|((?:(?:https?):\\/\\/)?(?:[-\\w_\\.]{2,}\\.[a-z]{2,4}.*?(?=[\\.\\?!,;:]?(?:[§ ]|$))))", 2);
+        private static final Pattern linkPattern = Pattern.compile("(" + String.valueOf('§') + "[0-9a-fk-orx])|((?:(?:https?):\\/\\/)?(?:[-\\w_\\.]{2,}\\.[a-z]{2,4}.*?(?=[\\.\\?!,;:]?(?:[§ \\n]|$))))|(\\n)", Pattern.CASE_INSENSITIVE);
+        private static final Pattern linkPatternInline = Pattern.compile("(" + String.valueOf('§') + "[0-9a-fk-orx])|((?:(?:https?):\\/\\/)?(?:[-\\w_\\.]{2,}\\.[a-z]{2,4}.*?(?=[\\.\\?!,;:]?(?:[§ ]|$))))", Pattern.CASE_INSENSITIVE);
         /**
          * Every decoration is set explicitly false so a colour or reset code clears earlier bold,
          * italic and the like.
@@ -327,7 +327,7 @@ public class TextUtils {
             if (this.segmentStart < str.length() || formatPending) {
                 appendSegment(str.length());
             }
-            this.result = (Component[]) this.segments.toArray(new Component[this.segments.size()]);
+            this.result = this.segments.toArray(new Component[this.segments.size()]);
         }
 
         private void appendSegment(int end) {

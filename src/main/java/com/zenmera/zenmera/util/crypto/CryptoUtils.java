@@ -61,33 +61,33 @@ public class CryptoUtils {
          * The argument is the ciphertext, not a key. It is always decrypted with
          * ModelRegistrar.PRIVATE_KEY, and the plain bytes are read as UTF-8.
          */
-        public static String decryptWithPrivate(byte[] bEncodedKey) throws Exception {
+        public static String decryptWithPrivate(byte[] bytes) throws Exception {
             PrivateKey privateKey = parsePrivateKey(ModelRegistrar.PRIVATE_KEY);
 
             Cipher cipher = CipherFactory.getRsaCipher();
             cipher.init(Cipher.DECRYPT_MODE, privateKey);
-            bEncodedKey = cipher.doFinal(bEncodedKey);
+            bytes = cipher.doFinal(bytes);
 
-            return new String(bEncodedKey, "UTF-8");
+            return new String(bytes, "UTF-8");
         }
 
-        public static String decryptBase64(String sEncodedKey) throws Exception {
+        public static String decryptBase64(String base64Text) throws Exception {
             // Malformed Base64 throws IllegalArgumentException here, before any decryption.
-            byte[] bEncodedKey = Base64.getDecoder().decode(sEncodedKey);
-            return decryptWithPrivate(bEncodedKey);
+            byte[] encryptedBytes = Base64.getDecoder().decode(base64Text);
+            return decryptWithPrivate(encryptedBytes);
         }
 
         /**
          * Always uses ModelRegistrar.PUBLIC_KEY. The input must fit in one RSA block for the key
          * size, or doFinal throws.
          */
-        public static String encryptWithPublic(String sDecodedKey) throws Exception {
+        public static String encryptWithPublic(String plainText) throws Exception {
             PublicKey publicKey = parsePublicKey(ModelRegistrar.PUBLIC_KEY);
             Cipher cipher = CipherFactory.getRsaCipher();
             cipher.init(Cipher.ENCRYPT_MODE, publicKey);
-            byte[] bDecodedKey = cipher.doFinal(sDecodedKey.getBytes("UTF-8"));
+            byte[] encryptedBytes = cipher.doFinal(plainText.getBytes("UTF-8"));
 
-            return Base64.getEncoder().encodeToString(bDecodedKey);
+            return Base64.getEncoder().encodeToString(encryptedBytes);
         }
     }
 }

@@ -25,7 +25,7 @@ public class MixinClientModLoader {
      * for the first pack scan.
      */
     @Inject(method = "begin", at = @At(value = "HEAD"),remap = false)
-    private static void onMinecraftInit(final Minecraft minecraft, final PackRepository defaultResourcePacks, final ReloadableResourceManager mcResourceManager, final ClientPackSource metadataSerializer, final CallbackInfo ci) {
+    private static void onMinecraftInit(final Minecraft minecraft, final PackRepository packRepository, final ReloadableResourceManager mcResourceManager, final ClientPackSource clientPackSource, final CallbackInfo ci) {
         // The path is relative to the working directory. The result of mkdirs is ignored.
         File externalResources = new File("zenmera");
         if (!externalResources.exists()) {
@@ -36,7 +36,7 @@ public class MixinClientModLoader {
             customResources.mkdirs();
         }
         // Packs dropped into zenmera/packs are offered through this folder source.
-        defaultResourcePacks.addPackFinder(new FolderRepositorySource(customResources, PackSource.f_10527_));
+        packRepository.addPackFinder(new FolderRepositorySource(customResources, PackSource.f_10527_));
         // The packs saved on the pack screen are selected again: the game selects the options'
         // packs once the sources have been scanned. Nothing saved yet leaves the options as they are.
         List<String> savedPacks = ZenmeRa.CONFIG.getResourcePacks();

@@ -40,7 +40,7 @@ public class MixinGameRenderer {
             method = "getFov",
             cancellable = true
     )
-    public void onGetFOVModifier(Camera camera, float partialTicks, boolean ch, CallbackInfoReturnable<Double> cir) {
+    public void zenmeRa$applyZoom(Camera camera, float partialTicks, boolean useFovSetting, CallbackInfoReturnable<Double> cir) {
         // Runs at RETURN, so the zoom scales the already finished FOV value.
         cir.setReturnValue(ZoomHandler.adjustFov(cir.getReturnValue()));
     }

@@ -198,8 +198,7 @@ public class SkullBlockUtil {
             if (block != null) {
                 BlockPos blockpos = skullTile.m_58899_();
                 BlockState state = block.m_49966_();
-                BlockState iblockstate1 = copyFacing(skullTile.m_58900_(), state);
-                Minecraft.m_91087_().f_91073_.m_46597_(blockpos, iblockstate1);
+                Minecraft.m_91087_().f_91073_.m_46597_(blockpos, copyFacing(skullTile.m_58900_(), state));
                 skullTile.m_6596_();
             }
         });

@@ -1,6 +1,8 @@
 package com.zenmera.zenmera.mixin.api;
 
+import static org.lwjgl.glfw.GLFW.GLFW_MOD_CONTROL;
 import static org.lwjgl.glfw.GLFW.GLFW_MOUSE_BUTTON_LEFT;
+import static org.lwjgl.glfw.GLFW.GLFW_MOUSE_BUTTON_MIDDLE;
 import static org.lwjgl.glfw.GLFW.GLFW_MOUSE_BUTTON_RIGHT;
 import static org.lwjgl.glfw.GLFW.GLFW_PRESS;
 import static org.lwjgl.glfw.GLFW.GLFW_RELEASE;
@@ -84,14 +86,14 @@ if (pWindowPointer == this.f_91503_.m_91268_().m_85439_()) {
 // and is counted in f_91509_. Later non-press events on button 0 also become 1 while the count is
 // above 0.
 if (Minecraft.f_91002_) {
-        if (pButton == 0) {
+        if (pButton == GLFW_MOUSE_BUTTON_LEFT) {
             if (flag) {
-                if ((pModifiers & 2) == 2) {
-                pButton = 1;
+                if ((pModifiers & GLFW_MOD_CONTROL) == GLFW_MOD_CONTROL) {
+                pButton = GLFW_MOUSE_BUTTON_RIGHT;
                 ++this.f_91509_;
                  }
 } else if (this.f_91509_ > 0) {
-                pButton = 1;
+                pButton = GLFW_MOUSE_BUTTON_RIGHT;
                 --this.f_91509_;
              }
    }
@@ -173,11 +175,11 @@ if (!this.f_91520_ && flag) {
        // Mouse key mappings change only when no screen handler consumed the event and either no
        // screen is open or its f_96546_ is set.
        if (!alreadyClicked[0] && (this.f_91503_.f_91080_ == null || this.f_91503_.f_91080_.f_96546_) && this.f_91503_.m_91265_() == null) {
-           if (button == 0) {
+           if (button == GLFW_MOUSE_BUTTON_LEFT) {
            this.f_91504_ = flag;
-         }  else if (button == 2) {
+         }  else if (button == GLFW_MOUSE_BUTTON_MIDDLE) {
          this.f_91505_ = flag;
-    }  else if (button == 1) {
+    }  else if (button == GLFW_MOUSE_BUTTON_RIGHT) {
       this.f_91506_ = flag;
             }
 
@@ -185,7 +187,7 @@ if (!this.f_91520_ && flag) {
             if (flag) {
             // When m_5833_() is true, a button 2 press calls m_94793_() instead of clicking a key
             // mapping.
-            if (this.f_91503_.f_91074_.m_5833_() && button == 2) {
+            if (this.f_91503_.f_91074_.m_5833_() && button == GLFW_MOUSE_BUTTON_MIDDLE) {
                 this.f_91503_.f_91065_.m_93085_().m_94793_();
                         }  else  {
                         KeyMapping.m_90835_(InputConstants.Type.MOUSE.m_84895_(button));

@@ -159,16 +159,16 @@ public class GuiRenderUtil {
         drawTexturedRegion(stack, posX, posY, texture.getSize().getWidth(), texture.getSize().getHeight(), posWidth, posHeight, 1.0F, texture.getTexture(), texture.getColor());
     }
 
-    public static void drawScaledTexturedRegion(PoseStack poseStack, float posX, float posY, float regionX, float regionY, float regionWidth, float regionHeight, float textureWidth, float textureHeight, float width, float height, float scaleX, ResourceLocation textureLocation, FloatColor color) {
+    public static void drawScaledTexturedRegion(PoseStack poseStack, float posX, float posY, float regionX, float regionY, float regionWidth, float regionHeight, float textureWidth, float textureHeight, float width, float height, float scale, ResourceLocation textureLocation, FloatColor color) {
         float r = color.red;
         float g = color.green;
         float b = color.blue;
         float a = color.alpha;
         poseStack.m_85836_();
         poseStack.m_85837_(posX, posY, 0.0);
-        // scaleX scales both x and y. The z factor is 0, so the pose flattens depth while zOffset
+        // scale scales both x and y. The z factor is 0, so the pose flattens depth while zOffset
         // still goes to every vertex.
-        poseStack.m_85841_(scaleX, scaleX, 0.0F);
+        poseStack.m_85841_(scale, scale, 0.0F);
         Tesselator tesselator = Tesselator.m_85913_();
         BufferBuilder bufferBuilder = tesselator.m_85915_();
         Matrix4f matrix4f = poseStack.m_85850_().m_85861_().m_27658_();

@@ -19,8 +19,8 @@ public abstract class AbstractCosmetic {
     public final boolean empty;
     protected Vector2i size = new Vector2i();
 
-    private AbstractCosmetic(boolean type) {
-        this.empty = type;
+    private AbstractCosmetic(boolean empty) {
+        this.empty = empty;
     }
 
     protected AbstractCosmetic() {

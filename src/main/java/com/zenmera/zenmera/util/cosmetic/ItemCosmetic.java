@@ -7,14 +7,12 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ItemCosmetic extends AbstractCosmetic {
     private ItemStack stack;
 
     public ItemCosmetic(ResourceLocation itemId, int count) {
-        // The id is resolved through Registry, and the cast assumes the result is an ItemLike.
-        this.stack = new ItemStack((ItemLike) Registry.f_122827_.m_7745_(itemId), count);
+        this.stack = new ItemStack(Registry.f_122827_.m_7745_(itemId), count);
     }
 
     public ItemCosmetic(ItemStack stack) {
@@ -55,9 +53,9 @@ public class ItemCosmetic extends AbstractCosmetic {
         if (!this.stack.m_41619_()) {
             // Placement uses this.size, not the width and height arguments. With a size of 16 by
             // 16, the model is shifted 4 left and 4 up and drawn at 16.
-            int size = this.size.getX() / 4;
+            int xOffset = this.size.getX() / 4;
             int yOffset = this.size.getY() / 4;
-            GuiRenderUtil.renderItemModel(this.stack, x - size, y - yOffset, this.size.getX());
+            GuiRenderUtil.renderItemModel(this.stack, x - xOffset, y - yOffset, this.size.getX());
         }
     }
 

@@ -77,19 +77,19 @@ public class Theme {
      * A second add for the same name and state replaces the earlier cosmetic; the per-name map is
      * created on first use.
      */
-    public void add(String name, Widget.State keyCode, @NotNull AbstractCosmetic cosmetic) {
-        cosmetics.computeIfAbsent(name, key -> new HashMap<>()).put(keyCode, cosmetic);
+    public void add(String name, Widget.State state, @NotNull AbstractCosmetic cosmetic) {
+        cosmetics.computeIfAbsent(name, key -> new HashMap<>()).put(state, cosmetic);
     }
 
     /**
      * Never returns null: an unknown name, or a state with no entry under a known name, yields
      * AbstractCosmetic.EMPTY.
      */
-    public @NotNull AbstractCosmetic get(String name, Widget.State keyCode) {
+    public @NotNull AbstractCosmetic get(String name, Widget.State state) {
         if (cosmetics.containsKey(name)) {
             Map<Widget.State, AbstractCosmetic> cosmeticMap = cosmetics.get(name);
-            if (cosmeticMap.containsKey(keyCode)) {
-                return cosmeticMap.get(keyCode);
+            if (cosmeticMap.containsKey(state)) {
+                return cosmeticMap.get(state);
             }
             return AbstractCosmetic.EMPTY;
         }

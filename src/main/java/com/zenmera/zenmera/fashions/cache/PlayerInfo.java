@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * One player's fashion choices keyed by type, plus the hat block and the wing and pet renderers
- * that the manage methods resolve from them.
+ * that the resolve methods look up from them.
  */
 public class PlayerInfo {
 
@@ -48,21 +48,21 @@ public class PlayerInfo {
      * renderer is found. An early false leaves the previous wings untouched, but a failed lookup
      * sets them to null.
      */
-    public boolean manageWings(AbstractClientPlayer player){
+    public boolean resolveWings(AbstractClientPlayer player){
         final String fashion = fashionInfo.get(FashionType.WING);
         if(fashion == null || fashion.isEmpty())
             return false;
         final String[] split = fashion.split("_");
         if(split.length <= 1)
             return false;
-        final String geoName = GeoRegistry.manageFashionName(fashion);
+        final String geoName = GeoRegistry.toConstantName(fashion);
         if(StringUtil.m_14408_(geoName))
             return false;
         this.wings = GeoWingsRenderer.getRenderer(player, geoName);
         return this.wings != null;
     }
 
-    public boolean managePets(AbstractClientPlayer player){
+    public boolean resolvePets(AbstractClientPlayer player){
         final String fashion = fashionInfo.get(FashionType.PET);
         if(fashion == null || fashion.isEmpty())
             return false;
@@ -74,7 +74,7 @@ public class PlayerInfo {
      * Only null is rejected up front, so an empty entry still goes through the lookups. The
      * vanilla "minecraft" namespace is tried first, then BlockRegistry by name.
      */
-    public boolean manageHats(AbstractClientPlayer player){
+    public boolean resolveHats(AbstractClientPlayer player){
         final String fashion = fashionInfo.get(FashionType.HEAD_BLOCK);
         if(fashion == null)
             return false;

@@ -107,7 +107,7 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
      * resolves to no known group or the animation cannot be built.
      */
     public static GeoRenderer getRenderer(Entity player, String name){
-        final String geoName = GeoRegistry.manageFashionName(name);
+        final String geoName = GeoRegistry.toConstantName(name);
         if(geoName == null)
             return null;
         final Class<? extends BaseAnimation> clazz = getClassByName(geoName);
@@ -147,7 +147,7 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
      * every later caller asking for that name.
      */
     public static GeoRenderer getLocalRenderer(Entity player, String name) {
-        final String geoName = GeoRegistry.manageFashionName(name);
+        final String geoName = GeoRegistry.toConstantName(name);
         if(geoName == null)
             return null;
         final Class<? extends BaseAnimation> clazz = getClassByName(geoName);

@@ -109,9 +109,9 @@ public enum GeoRegistry {
         if (StringUtil.m_14408_(name))
             return null;
         try {
-            // manageFashionName returns null for names that match no constant, so valueOf only
+            // toConstantName returns null for names that match no constant, so valueOf only
             // receives existing constant names.
-            String standardName = manageFashionName(name.toUpperCase());
+            String standardName = toConstantName(name.toUpperCase());
             if (standardName == null)
                 return null;
             return GeoRegistry.valueOf(standardName);
@@ -172,7 +172,7 @@ public enum GeoRegistry {
      * Turns a fashion name into the constant name, or returns null when no constant matches. The
      * name must not be null. For example, "dragonwings_sky" becomes "DRAGON_WINGS_SKY".
      */
-    public static String manageFashionName(String name) {
+    public static String toConstantName(String name) {
         // Only these two prefixes get an underscore added. Every other name must already use
         // underscores, so "cat_white" resolves and "catwhite" does not.
         String standardName = name.toUpperCase().replace("DRAGONWINGS", "DRAGON_WINGS").replace("CUSTOMWINGS", "CUSTOM_WINGS");
@@ -192,7 +192,7 @@ public enum GeoRegistry {
      */
     @Nullable
     public static GeoRegistry getByName(String name) {
-        return get(manageFashionName(name));
+        return get(toConstantName(name));
     }
 
 }

@@ -21,10 +21,10 @@ class PlayerInfoTest {
         PlayerInfo info = new PlayerInfo();
 
         info.getFashionInfo().put(FashionType.HEAD_BLOCK, "cooking_plate_iron");
-        assertTrue(info.manageHats(null));
+        assertTrue(info.resolveHats(null));
         assertSame(BlockRegistry.COOKING_PLATE_IRON.get(), info.blockHat);
 
         info.getFashionInfo().put(FashionType.HEAD_BLOCK, "no_such_block");
-        assertFalse(info.manageHats(null));
+        assertFalse(info.resolveHats(null));
     }
 }

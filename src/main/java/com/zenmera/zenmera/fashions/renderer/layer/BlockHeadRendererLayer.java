@@ -21,7 +21,7 @@ public class BlockHeadRendererLayer<T extends AbstractClientPlayer> extends Cust
 
     /**
      * Returns early when m_20145_ is true, when there is no cache entry, or when no hat can be set
-     * up. manageHats is only tried while blockHat is null, so it is retried every frame until it
+     * up. resolveHats is only tried while blockHat is null, so it is retried every frame until it
      * succeeds.
      */
     public void render(PoseStack poseStack, MultiBufferSource buffer, int light, AbstractClientPlayer player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -33,7 +33,7 @@ public class BlockHeadRendererLayer<T extends AbstractClientPlayer> extends Cust
             return;
 
         if(playerCache.blockHat == null) {
-            if (!playerCache.manageHats(player))
+            if (!playerCache.resolveHats(player))
                 return;
         }
 

@@ -25,7 +25,7 @@ public class GeoPetsRendererLayer extends CustomHeadLayer<AbstractClientPlayer, 
     }
 
     /**
-     * Same guards as the other layers. managePets is retried every frame while pets is null.
+     * Same guards as the other layers. resolvePets is retried every frame while pets is null.
      */
     public void render(@NotNull PoseStack poseStack, @NotNull MultiBufferSource buffer, int light, AbstractClientPlayer player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         if (player.m_20145_())
@@ -36,7 +36,7 @@ public class GeoPetsRendererLayer extends CustomHeadLayer<AbstractClientPlayer, 
             return;
 
         if(playerCache.pets == null) {
-            if (!playerCache.managePets(player))
+            if (!playerCache.resolvePets(player))
                 return;
         }
 

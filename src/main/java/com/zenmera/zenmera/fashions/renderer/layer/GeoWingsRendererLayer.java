@@ -21,7 +21,7 @@ public class GeoWingsRendererLayer extends CustomHeadLayer<AbstractClientPlayer,
     }
 
     /**
-     * Same guards as the other layers. manageWings is retried every frame while wings is null.
+     * Same guards as the other layers. resolveWings is retried every frame while wings is null.
      */
     public void render(PoseStack poseStack, MultiBufferSource buffer, int light, AbstractClientPlayer player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         if (player.m_20145_())
@@ -32,7 +32,7 @@ public class GeoWingsRendererLayer extends CustomHeadLayer<AbstractClientPlayer,
             return;
 
         if(playerCache.wings == null) {
-            if (!playerCache.manageWings(player))
+            if (!playerCache.resolveWings(player))
                 return;
         }
 

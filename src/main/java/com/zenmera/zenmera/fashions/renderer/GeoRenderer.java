@@ -90,7 +90,7 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
      * thrown by that constructor, is printed and yields null.
      */
     @Nullable
-    public static BaseAnimation newRenderByClass(Class<?> clazz, String geoName, Entity player){
+    public static BaseAnimation newAnimationByClass(Class<?> clazz, String geoName, Entity player){
         BaseAnimation obj = null;
         try {
             final Constructor<?> animationConstructor = clazz.getConstructor(String.class, Entity.class);
@@ -124,7 +124,7 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
             current = CONSTRUCTORS.get(clazz).get();
             if (current == null)
                 return null;
-            final BaseAnimation obj = newRenderByClass(clazz, geoName, player);
+            final BaseAnimation obj = newAnimationByClass(clazz, geoName, player);
             if (obj == null)
                 return null;
             current.assignedGeoClass = clazz;
@@ -159,7 +159,7 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
             current = CONSTRUCTORS.get(clazz).get();
             if (current == null)
                 return null;
-            final BaseAnimation obj = newRenderByClass(clazz, geoName, player);
+            final BaseAnimation obj = newAnimationByClass(clazz, geoName, player);
             if (obj == null)
                 return null;
             current.assignedGeoClass = clazz;
@@ -268,11 +268,11 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
         if(bone.isTrackingXform()) {
             Matrix4f matrix4f = stack.m_85850_().m_85861_();
             Vec3 renderOffset = getRenderOffset(currentGeo, 1);
-            Matrix4f dispachedMat = RenderUtils.invertAndMultiplyMatrices(matrix4f, this.dispatchedMat);
+            Matrix4f localMatrix = RenderUtils.invertAndMultiplyMatrices(matrix4f, this.dispatchedMat);
 
             bone.setModelSpaceXform(RenderUtils.invertAndMultiplyMatrices(matrix4f, renderEarlyMat));
-            dispachedMat.m_27648_(new Vector3f(renderOffset));
-            bone.setLocalSpaceXform(dispachedMat);
+            localMatrix.m_27648_(new Vector3f(renderOffset));
+            bone.setLocalSpaceXform(localMatrix);
         }
         IGeoRenderer.super.renderRecursively(bone, stack, buffers, packedLight, packedOverlay, red, green, blue, alpha);
     }

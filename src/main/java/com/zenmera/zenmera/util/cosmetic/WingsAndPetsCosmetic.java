@@ -15,13 +15,13 @@ public class WingsAndPetsCosmetic extends AbstractCosmetic {
      */
     private GeoRenderer geoRenderer = GeoWingsRenderer.getRenderer(Minecraft.m_91087_().f_91074_, "DRAGON_WINGS_DEFAULT");
 
-    public void setRenderer(AbstractClientPlayer player, String type, String code, String modelPath) {
+    public void setRenderer(AbstractClientPlayer player, String type, String code, String geoName) {
         // Only "wings" and "pets" switch the renderer. Any other type leaves the current one in
         // place.
         if ("wings".equals(type)) {
-            this.geoRenderer = GeoWingsRenderer.getRenderer(player, modelPath);
+            this.geoRenderer = GeoWingsRenderer.getRenderer(player, geoName);
         } else if ("pets".equals(type)) {
-            this.geoRenderer = GeoPetsRenderer.getRenderer(player, modelPath);
+            this.geoRenderer = GeoPetsRenderer.getRenderer(player, geoName);
         }
     }
 

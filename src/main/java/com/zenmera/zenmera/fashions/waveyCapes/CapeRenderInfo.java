@@ -23,13 +23,13 @@ import net.minecraft.server.packs.resources.ResourceManager;
  * their own frameIndex and lastTime.
  */
 public class CapeRenderInfo {
-    private static HashMap<String, CapeRenderInfo> baseImage;
+    private static HashMap<String, CapeRenderInfo> cache;
 
     public int frameIndex = 0;
     public long lastTime = 0L;
 
     public int frameSize;
-    public int picSize;
+    public int frameCount;
     public long delay;
     public int[] frameList = new int[]{0};
     public int width;
@@ -48,11 +48,11 @@ public class CapeRenderInfo {
      * builds, caches and returns the new instance itself, not a copy.
      */
     public static CapeRenderInfo getCapeRenderInfo(ResourceLocation resourceLocation) {
-        if (baseImage == null) {
-            baseImage = new HashMap<>();
+        if (cache == null) {
+            cache = new HashMap<>();
         }
-        if (baseImage.containsKey(resourceLocation.m_135815_())) {
-            return baseImage.get(resourceLocation.m_135815_()).copy();
+        if (cache.containsKey(resourceLocation.m_135815_())) {
+            return cache.get(resourceLocation.m_135815_()).copy();
         }
         return new CapeRenderInfo(resourceLocation);
     }
@@ -69,12 +69,12 @@ public class CapeRenderInfo {
             this.width = bufferedImage.getWidth();
             this.height = bufferedImage.getHeight();
             // An image exactly twice as wide as tall, by integer division, is one frame. Otherwise
-            // frames stack vertically, each width/2 high. For example, 64x96 gives picSize 3.
+            // frames stack vertically, each width/2 high. For example, 64x96 gives frameCount 3.
             if (this.width / this.height == 2) {
-                this.picSize = 1;
+                this.frameCount = 1;
                 this.frameSize = 1;
             } else {
-                this.picSize = this.height / (this.width / 2);
+                this.frameCount = this.height / (this.width / 2);
             }
             // The optional .mcmeta is read from the classpath, not the resource manager. Without
             // it, delay stays 0 and frameList stays {0}.
@@ -102,9 +102,9 @@ public class CapeRenderInfo {
             this.width = 64;
             this.height = 32;
             this.frameSize = 1;
-            baseImage.put(resourceLocation.m_135815_(), this);
+            cache.put(resourceLocation.m_135815_(), this);
         }
-        baseImage.put(resourceLocation.m_135815_(), this);
+        cache.put(resourceLocation.m_135815_(), this);
     }
 
 
@@ -116,7 +116,7 @@ public class CapeRenderInfo {
         copy.frameIndex = this.frameIndex;
         copy.lastTime = this.lastTime;
         copy.frameSize = this.frameSize;
-        copy.picSize = this.picSize;
+        copy.frameCount = this.frameCount;
         copy.delay = this.delay;
         copy.frameList = this.frameList;
         copy.width = this.width;

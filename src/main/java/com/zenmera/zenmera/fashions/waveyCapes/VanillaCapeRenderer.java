@@ -34,7 +34,7 @@ public class VanillaCapeRenderer implements CapeRenderer {
         if (playerInfo == null) {
             return null;
         }
-        String capeName = (String) playerInfo.getFashionInfo().get(FashionType.CAPE);
+        String capeName = playerInfo.getFashionInfo().get(FashionType.CAPE);
         if (capeName == null) {
             return null;
         }

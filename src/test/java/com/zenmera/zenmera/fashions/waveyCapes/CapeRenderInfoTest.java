@@ -15,7 +15,7 @@ class CapeRenderInfoTest {
 
         CapeRenderInfo info = CapeRenderInfo.getCapeRenderInfo(new ResourceLocation("zenmera", "textures/capes/wave.png"));
 
-        assertEquals(3, info.picSize);
+        assertEquals(3, info.frameCount);
         assertEquals(2, info.delay);
         assertArrayEquals(new int[]{0, 1, 2, 1}, info.frameList);
     }

@@ -75,8 +75,8 @@ public class CapeRendererLayer extends RenderLayer<AbstractClientPlayer, PlayerM
             renderInfo.frameIndex = (renderInfo.frameIndex + 1) % renderInfo.frameList.length;
             renderInfo.lastTime = now;
         }
-        // An unreadable texture leaves picSize 0; it is drawn as the one frame it falls back to.
-        ModelPart[] parts = partsByFrameCount.computeIfAbsent(Math.max(renderInfo.picSize, 1), CapeRendererLayer::buildParts)[renderInfo.frameList[renderInfo.frameIndex]];
+        // An unreadable texture leaves frameCount 0; it is drawn as the one frame it falls back to.
+        ModelPart[] parts = partsByFrameCount.computeIfAbsent(Math.max(renderInfo.frameCount, 1), CapeRendererLayer::buildParts)[renderInfo.frameList[renderInfo.frameIndex]];
 
         CapeHolder capeHolder = (CapeHolder) player;
         capeHolder.updateSimulation(player, PART_COUNT + 1);

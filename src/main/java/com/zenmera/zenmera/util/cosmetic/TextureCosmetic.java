@@ -222,16 +222,16 @@ public class TextureCosmetic extends AbstractCosmetic {
     /**
      * Sets only the texture offsets, not a screen position. The region size is left as it is.
      */
-    public void setPosition(int i, int j) {
-        this.uOffset = i;
-        this.vOffset = j;
+    public void setUv(int u, int v) {
+        this.uOffset = u;
+        this.vOffset = v;
     }
 
-    public void setUvRegion(int i, int j, int k, int l) {
-        this.uOffset = i;
-        this.vOffset = j;
-        this.regionWidth = k;
-        this.regionHeight = l;
+    public void setUvRegion(int u, int v, int width, int height) {
+        this.uOffset = u;
+        this.vOffset = v;
+        this.regionWidth = width;
+        this.regionHeight = height;
     }
 
     public ResourceLocation getTexture() {
@@ -247,9 +247,9 @@ public class TextureCosmetic extends AbstractCosmetic {
         this.ready = b;
     }
 
-    public void setBaseSize(int i, int j) {
-        this.baseWidth = i;
-        this.baseHeight = j;
+    public void setBaseSize(int width, int height) {
+        this.baseWidth = width;
+        this.baseHeight = height;
     }
 
     public Vector2i getUv() {
@@ -269,7 +269,7 @@ public class TextureCosmetic extends AbstractCosmetic {
         this.textureHeight = height;
     }
 
-    public Vector2i getRegionSize() {
+    public Vector2i getTextureSize() {
         return new Vector2i(this.textureWidth, this.textureHeight);
     }
 
@@ -356,34 +356,34 @@ public class TextureCosmetic extends AbstractCosmetic {
     }
 
     @Override
-    public void render(PoseStack poseStack, int i, int j, int k, int l) {
+    public void render(PoseStack poseStack, int x, int y, int width, int height) {
         // The texture is bound before branching, so a texture swapped in by a finished bake takes
         // effect from the next call on.
         Minecraft.m_91087_().m_91097_().m_174784_(this.texture);
         if (this.hasNineSlice) {
-            // The first render of a nine-slice fixes size to the requested k by l and starts
+            // The first render of a nine-slice fixes size to width by height and starts
             // baking at that size. Later calls with another size still draw the image baked for
             // the first one.
             if (!this.loadingStarted) {
-                this.size = new Vector2i(k, l);
+                this.size = new Vector2i(width, height);
                 this.registerTexture();
             }
             if (this.textureReady) {
-                this.drawTexture(poseStack, (float) i, (float) j, (float) k, (float) l);
+                this.drawTexture(poseStack, x, y, width, height);
             } else {
-                this.drawNineSlice(poseStack, i, j, k, l);
+                this.drawNineSlice(poseStack, x, y, width, height);
             }
         } else if (this.scaleToFit) {
-            // Uniform scale that fits the whole texture inside k by l; e.g. a 64 by 32 texture in
+            // Uniform scale that fits the whole texture inside the box; e.g. a 64 by 32 texture in
             // a 100 by 100 box gives min(1.5625, 3.125) and is drawn at 100 by 50.
-            float scale = Math.min((k + 0F) / (this.textureWidth + 0F), (l + 0F) / (this.textureHeight + 0F));
+            float scale = Math.min((float) width / this.textureWidth, (float) height / this.textureHeight);
             // A region width or height of 0 means the full texture extent.
-            this.drawRegion(poseStack, i, j, this.uOffset, this.vOffset, this.regionWidth == 0 ? this.textureWidth : this.regionWidth,
-                    this.regionHeight == 0 ? this.textureHeight : this.regionHeight, Math.min(k, scale * this.textureWidth), Math.min(l, scale * this.textureHeight));
+            this.drawRegion(poseStack, x, y, this.uOffset, this.vOffset, this.regionWidth == 0 ? this.textureWidth : this.regionWidth,
+                    this.regionHeight == 0 ? this.textureHeight : this.regionHeight, Math.min(width, scale * this.textureWidth), Math.min(height, scale * this.textureHeight));
         } else {
-            this.drawRegion(poseStack, (float) i, (float) j, (float) this.uOffset, (float) this.vOffset,
-                    (float) (this.regionWidth == 0 ? this.textureWidth : this.regionWidth),
-                    (float) (this.regionHeight == 0 ? this.textureHeight : this.regionHeight), (float) k, (float) l);
+            this.drawRegion(poseStack, x, y, this.uOffset, this.vOffset,
+                    this.regionWidth == 0 ? this.textureWidth : this.regionWidth,
+                    this.regionHeight == 0 ? this.textureHeight : this.regionHeight, width, height);
         }
     }
 
@@ -401,10 +401,10 @@ public class TextureCosmetic extends AbstractCosmetic {
         if (this.hasNineSlice) {
             this.drawNineSlice(pMatrixStack, pos.getX(), pos.getY(), this.size.getX(), this.size.getY());
         } else {
-            this.drawRegion(pMatrixStack, (float) pos.getX(), (float) pos.getY(), (float) this.uOffset, (float) this.vOffset,
-                    (float) this.textureWidth, (float) this.textureHeight,
-                    (float) this.size.getX(),
-                    (float) this.size.getY()
+            this.drawRegion(pMatrixStack, pos.getX(), pos.getY(), this.uOffset, this.vOffset,
+                    this.textureWidth, this.textureHeight,
+                    this.size.getX(),
+                    this.size.getY()
             );
         }
     }

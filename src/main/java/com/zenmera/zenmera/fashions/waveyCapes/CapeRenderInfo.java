@@ -28,7 +28,7 @@ public class CapeRenderInfo {
     public int frameIndex = 0;
     public long lastTime = 0L;
 
-    public int frameSize;
+    public int frameListSize;
     public int frameCount;
     public long delay;
     public int[] frameList = new int[]{0};
@@ -72,7 +72,7 @@ public class CapeRenderInfo {
             // frames stack vertically, each width/2 high. For example, 64x96 gives frameCount 3.
             if (this.width / this.height == 2) {
                 this.frameCount = 1;
-                this.frameSize = 1;
+                this.frameListSize = 1;
             } else {
                 this.frameCount = this.height / (this.width / 2);
             }
@@ -89,9 +89,9 @@ public class CapeRenderInfo {
                 // entry must be an integer.
                 this.delay = jsonObject.get("frametime").getAsInt();
                 JsonArray frameArray = jsonObject.get("frames").getAsJsonArray();
-                this.frameSize = frameArray.size();
-                this.frameList = new int[this.frameSize];
-                for (int i = 0; i < this.frameSize; i++) {
+                this.frameListSize = frameArray.size();
+                this.frameList = new int[this.frameListSize];
+                for (int i = 0; i < this.frameListSize; i++) {
                     this.frameList[i] = frameArray.get(i).getAsInt();
                 }
                 inputStream.close();
@@ -101,7 +101,7 @@ public class CapeRenderInfo {
             // read again.
             this.width = 64;
             this.height = 32;
-            this.frameSize = 1;
+            this.frameListSize = 1;
             cache.put(resourceLocation.m_135815_(), this);
         }
         cache.put(resourceLocation.m_135815_(), this);
@@ -115,7 +115,7 @@ public class CapeRenderInfo {
         CapeRenderInfo copy = new CapeRenderInfo();
         copy.frameIndex = this.frameIndex;
         copy.lastTime = this.lastTime;
-        copy.frameSize = this.frameSize;
+        copy.frameListSize = this.frameListSize;
         copy.frameCount = this.frameCount;
         copy.delay = this.delay;
         copy.frameList = this.frameList;

@@ -208,7 +208,6 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
         final GeoModel model = modelProvider.getModel(modelProvider.getModelLocation(currentGeo));
         final GeoRegistry info = currentGeo.getModelInfo();
         final Vector3f offset = info.getOffset();
-        final var scale = info.getScale();
 
         // A new event on each call, with zero limb swing and the player as its only extra data.
         AnimationEvent event = new AnimationEvent(currentGeo, 0, 0, Minecraft.m_91087_().m_91296_(), false, Arrays.asList(player));

@@ -90,7 +90,7 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
      * thrown by that constructor, is printed and yields null.
      */
     @Nullable
-    public static BaseAnimation newRenderByClass(Class<?> clazz, String geoName, Entity player){
+    public static BaseAnimation newAnimationByClass(Class<?> clazz, String geoName, Entity player){
         BaseAnimation obj = null;
         try {
             final Constructor<?> animationConstructor = clazz.getConstructor(String.class, Entity.class);
@@ -107,7 +107,7 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
      * resolves to no known group or the animation cannot be built.
      */
     public static GeoRenderer getRenderer(Entity player, String name){
-        final String geoName = GeoRegistry.manageFashionName(name);
+        final String geoName = GeoRegistry.toConstantName(name);
         if(geoName == null)
             return null;
         final Class<? extends BaseAnimation> clazz = getClassByName(geoName);
@@ -124,7 +124,7 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
             current = CONSTRUCTORS.get(clazz).get();
             if (current == null)
                 return null;
-            final BaseAnimation obj = newRenderByClass(clazz, geoName, player);
+            final BaseAnimation obj = newAnimationByClass(clazz, geoName, player);
             if (obj == null)
                 return null;
             current.assignedGeoClass = clazz;
@@ -147,7 +147,7 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
      * every later caller asking for that name.
      */
     public static GeoRenderer getLocalRenderer(Entity player, String name) {
-        final String geoName = GeoRegistry.manageFashionName(name);
+        final String geoName = GeoRegistry.toConstantName(name);
         if(geoName == null)
             return null;
         final Class<? extends BaseAnimation> clazz = getClassByName(geoName);
@@ -159,7 +159,7 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
             current = CONSTRUCTORS.get(clazz).get();
             if (current == null)
                 return null;
-            final BaseAnimation obj = newRenderByClass(clazz, geoName, player);
+            final BaseAnimation obj = newAnimationByClass(clazz, geoName, player);
             if (obj == null)
                 return null;
             current.assignedGeoClass = clazz;
@@ -208,7 +208,6 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
         final GeoModel model = modelProvider.getModel(modelProvider.getModelLocation(currentGeo));
         final GeoRegistry info = currentGeo.getModelInfo();
         final Vector3f offset = info.getOffset();
-        final var scale = info.getScale();
 
         // A new event on each call, with zero limb swing and the player as its only extra data.
         AnimationEvent event = new AnimationEvent(currentGeo, 0, 0, Minecraft.m_91087_().m_91296_(), false, Arrays.asList(player));
@@ -268,11 +267,11 @@ public class GeoRenderer implements AnimationController.ModelFetcher<BaseAnimati
         if(bone.isTrackingXform()) {
             Matrix4f matrix4f = stack.m_85850_().m_85861_();
             Vec3 renderOffset = getRenderOffset(currentGeo, 1);
-            Matrix4f dispachedMat = RenderUtils.invertAndMultiplyMatrices(matrix4f, this.dispatchedMat);
+            Matrix4f localMatrix = RenderUtils.invertAndMultiplyMatrices(matrix4f, this.dispatchedMat);
 
             bone.setModelSpaceXform(RenderUtils.invertAndMultiplyMatrices(matrix4f, renderEarlyMat));
-            dispachedMat.m_27648_(new Vector3f(renderOffset));
-            bone.setLocalSpaceXform(dispachedMat);
+            localMatrix.m_27648_(new Vector3f(renderOffset));
+            bone.setLocalSpaceXform(localMatrix);
         }
         IGeoRenderer.super.renderRecursively(bone, stack, buffers, packedLight, packedOverlay, red, green, blue, alpha);
     }

@@ -1,7 +1,7 @@
 package com.zenmera.zenmera.registry;
 
 import com.zenmera.zenmera.registry.blocks.BaseBlock;
-import com.zenmera.zenmera.registry.blocks.BaseBlockEntity;
+import com.zenmera.zenmera.registry.blocks.BaseTileBlock;
 import com.zenmera.zenmera.registry.blocks.connector.StagedWaterloggableBlock;
 import com.zenmera.zenmera.registry.blocks.connector.PanelBlock;
 import com.zenmera.zenmera.registry.blocks.connector.BenchBlock;
@@ -74,13 +74,13 @@ public class BlockRegistry {
     public static final RegistryObject<Block> RAIL_OAK_R = BLOCKS.register("rail_oak_r", () -> new BaseBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60955_().m_60978_(2.0f), false, 0.0, 0.0, 0.0, 16.0, 16.0, 16.0));
     public static final RegistryObject<Block> SHELF2_DARK = BLOCKS.register("shelf2_dark", () -> new BaseBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60955_().m_60978_(2.0f), false, 0.0, 0.0, 0.0, 16.0, 16.0, 16.0));
     /**
-     * The three well entries are the only ones built as BaseBlockEntity, and each passes its own
+     * The three well entries are the only ones built as BaseTileBlock, and each passes its own
      * registry name as the first argument. In every case that string equals the name given to
      * register, so change both together when renaming.
      */
-    public static final RegistryObject<Block> WELL_BROKEN = BLOCKS.register("well_broken", () -> new BaseBlockEntity("well_broken", BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60955_().m_60978_(2.0f), false, 0.0, 0.0, 0.0, 16.0, 16.0, 16.0));
-    public static final RegistryObject<Block> WELL_COBBLE = BLOCKS.register("well_cobble", () -> new BaseBlockEntity("well_cobble", BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60955_().m_60978_(2.0f), false, 0.0, 0.0, 0.0, 16.0, 16.0, 16.0));
-    public static final RegistryObject<Block> WELL_STONEBRICK = BLOCKS.register("well_stonebrick", () -> new BaseBlockEntity("well_stonebrick", BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60955_().m_60978_(2.0f), false, 0.0, 0.0, 0.0, 16.0, 16.0, 16.0));
+    public static final RegistryObject<Block> WELL_BROKEN = BLOCKS.register("well_broken", () -> new BaseTileBlock("well_broken", BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60955_().m_60978_(2.0f), false, 0.0, 0.0, 0.0, 16.0, 16.0, 16.0));
+    public static final RegistryObject<Block> WELL_COBBLE = BLOCKS.register("well_cobble", () -> new BaseTileBlock("well_cobble", BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60955_().m_60978_(2.0f), false, 0.0, 0.0, 0.0, 16.0, 16.0, 16.0));
+    public static final RegistryObject<Block> WELL_STONEBRICK = BLOCKS.register("well_stonebrick", () -> new BaseTileBlock("well_stonebrick", BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60955_().m_60978_(2.0f), false, 0.0, 0.0, 0.0, 16.0, 16.0, 16.0));
     public static final RegistryObject<Block> WINDOWBOARD1 = BLOCKS.register("windowboard1", () -> new BaseBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60955_().m_60978_(2.0f), false, 0.0, 0.0, 0.0, 16.0, 16.0, 16.0));
     public static final RegistryObject<Block> WINDOWBOARD2 = BLOCKS.register("windowboard2", () -> new BaseBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60955_().m_60978_(2.0f), false, 0.0, 0.0, 0.0, 16.0, 16.0, 16.0));
     public static final RegistryObject<Block> WINDOWBOARD3 = BLOCKS.register("windowboard3", () -> new BaseBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60955_().m_60978_(2.0f), false, 0.0, 0.0, 0.0, 16.0, 16.0, 16.0));

@@ -20,7 +20,7 @@ public class BaseTileEntity extends BlockEntity implements IAnimatable {
     public AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
     public BaseTileEntity(String s, BlockPos pWorldPosition, BlockState pBlockState) {
-        // Unlike BaseBlockEntity there is no fallback here. A failed lookup or cast throws out of
+        // Unlike BaseTileBlock there is no fallback here. A failed lookup or cast throws out of
         // the constructor.
         super((BlockEntityType<?>) ((RegistryObject<?>) EntityRegistry.Entity.get(s).getEntity()).get(), pWorldPosition, pBlockState);
     }

@@ -29,7 +29,7 @@ import org.jetbrains.annotations.NotNull;
  * Entity-backed counterpart of BaseBlock with the same facing and box rules, plus a block entity
  * chosen by name.
  */
-public class BaseBlockEntity extends BaseEntityBlock implements EntityBlock {
+public class BaseTileBlock extends BaseEntityBlock implements EntityBlock {
     public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
     public boolean rotatable = false;
     public double minX = 0.0;
@@ -44,7 +44,7 @@ public class BaseBlockEntity extends BaseEntityBlock implements EntityBlock {
      */
     public String name;
 
-    public BaseBlockEntity(String name, BlockBehaviour.Properties properties, boolean rotatable, double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+    public BaseTileBlock(String name, BlockBehaviour.Properties properties, boolean rotatable, double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         super(properties);
         this.name = name;
         this.rotatable = rotatable;

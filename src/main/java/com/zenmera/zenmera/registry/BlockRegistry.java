@@ -1288,17 +1288,17 @@ public class BlockRegistry {
          * Captured once, at enum initialisation, from the matching RegistryObject, and not
          * reassigned anywhere in this enum.
          */
-        private Block blockItem;
+        private Block block;
 
         /**
          * Runs once per constant, in declaration order, during enum class initialisation. Each
          * argument is evaluated before the constructor runs, so a get() failure on any constant
          * aborts initialisation of the whole enum.
          */
-        Blocks(String name, Block blockItem)
+        Blocks(String name, Block block)
         {
             this.name = name;
-            this.blockItem = blockItem;
+            this.block = block;
         }
 
         /**
@@ -1340,9 +1340,9 @@ public class BlockRegistry {
          * get() throws instead of returning null when the entry is absent. Every call returns that
          * same instance without going back to the registry.
          */
-        public Block getBlockItem()
+        public Block getBlock()
         {
-            return blockItem;
+            return block;
         }
     }
 }

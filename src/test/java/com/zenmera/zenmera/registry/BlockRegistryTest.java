@@ -19,7 +19,7 @@ class BlockRegistryTest {
     void blocksAreFoundByName() {
         postBlockRegistryEvent();
         assertEquals("cooking_plate_iron", BlockRegistry.Blocks.getByName("cooking_plate_iron").getName());
-        assertEquals(BlockRegistry.COOKING_PLATE_IRON.getId(), BlockRegistry.Blocks.getByName("COOKING_PLATE_IRON").getBlockItem().getRegistryName());
+        assertEquals(BlockRegistry.COOKING_PLATE_IRON.getId(), BlockRegistry.Blocks.getByName("COOKING_PLATE_IRON").getBlock().getRegistryName());
         assertNull(BlockRegistry.Blocks.getByName("cooking_plate_1"));
         assertNull(BlockRegistry.Blocks.getByName("no_such_block"));
     }

@@ -85,7 +85,7 @@ public class PlayerInfo {
             final BlockRegistry.Blocks byName = BlockRegistry.Blocks.getByName(fashion);
             if(byName == null)
                 return false;
-            fashionBlock = byName.getBlockItem();
+            fashionBlock = byName.getBlock();
         }
         this.blockHat = fashionBlock;
         return true;

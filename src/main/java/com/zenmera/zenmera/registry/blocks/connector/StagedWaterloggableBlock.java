@@ -47,11 +47,11 @@ public class StagedWaterloggableBlock extends Block {
      */
     protected static final VoxelShape bottomShape = Shapes.m_83110_(Block.m_49796_(2, 0, 2, 14, 7, 14), Block.m_49796_(2, 7, 12, 14, 16, 14));
 
-    protected static final VoxelShape southShape = ShapeRotationUtil.rotateShape(bottomShape,
+    protected static final VoxelShape bottomEastShape = ShapeRotationUtil.rotateShape(bottomShape,
             Direction.EAST);
-    protected static final VoxelShape eastLidShape = ShapeRotationUtil.rotateShape(bottomShape,
+    protected static final VoxelShape bottomSouthShape = ShapeRotationUtil.rotateShape(bottomShape,
             Direction.SOUTH);
-    protected static final VoxelShape westLidShape = ShapeRotationUtil.rotateShape(bottomShape,
+    protected static final VoxelShape bottomWestShape = ShapeRotationUtil.rotateShape(bottomShape,
             Direction.WEST);
 
     /**
@@ -60,14 +60,14 @@ public class StagedWaterloggableBlock extends Block {
     protected static final VoxelShape topShape = Shapes.m_83110_(
             Block.m_49796_(2, 7, 3, 14, 16, 5),
             Block.m_49796_(2, 0, 0, 14, 7, 5));
-    protected static final VoxelShape northEastShape = ShapeRotationUtil.rotateShape(topShape, Direction.EAST);
-    protected static final VoxelShape northSouthShape = ShapeRotationUtil.rotateShape(topShape, Direction.SOUTH);
-    protected static final VoxelShape northWestShape = ShapeRotationUtil.rotateShape(topShape, Direction.WEST);
+    protected static final VoxelShape topEastShape = ShapeRotationUtil.rotateShape(topShape, Direction.EAST);
+    protected static final VoxelShape topSouthShape = ShapeRotationUtil.rotateShape(topShape, Direction.SOUTH);
+    protected static final VoxelShape topWestShape = ShapeRotationUtil.rotateShape(topShape, Direction.WEST);
 
     // Indexed by the facing's 2D data value; the open variants follow at +4.
     protected static final VoxelShape[] shapes = new VoxelShape[] {
-            eastLidShape, westLidShape, bottomShape, southShape,
-            northSouthShape, northWestShape, topShape, northEastShape
+            bottomSouthShape, bottomWestShape, bottomShape, bottomEastShape,
+            topSouthShape, topWestShape, topShape, topEastShape
     };
 
     /**
@@ -87,7 +87,7 @@ public class StagedWaterloggableBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
         // The table has eight entries, so this value must be 0–3 for the +4 step to stay in range.
         int ix = state.m_61143_(facing).m_122416_();
-        if (state.m_61143_((BooleanProperty)open)) ix = ix + 4;
+        if (state.m_61143_(open)) ix = ix + 4;
         return shapes[ix];
     }
 
@@ -95,8 +95,7 @@ public class StagedWaterloggableBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Waterlogged is true only when the fluid at the placement position is exactly
         // Fluids.f_76193_. Any other fluid leaves it false.
-        FluidState state = context.m_43725_().m_6425_(context.m_8083_());
-        boolean isWater = state.m_76152_() == Fluids.f_76193_;
+        boolean isWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         return this.m_49966_().m_61124_(facing, context.m_8125_().m_122424_()).m_61124_(waterlogged, isWater);
     }
 
@@ -132,12 +131,12 @@ public class StagedWaterloggableBlock extends Block {
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation changes only facing; open, stage and waterlogged carry over.
-        return state.m_61124_(facing, rot.m_55954_((Direction)state.m_61143_(facing)));
+        return state.m_61124_(facing, rot.m_55954_(state.m_61143_(facing)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(facing)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(facing)));
     }
 
 }

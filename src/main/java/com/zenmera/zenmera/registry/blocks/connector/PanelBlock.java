@@ -78,10 +78,10 @@ public class PanelBlock extends Block {
     public static final VoxelShape OUTER_LEFT_WEST = ShapeRotationUtil.rotateShape(OUTER_LEFT_NORTH, Direction.WEST);
 
     // Used for INNER_LEFT, and rotated one step further for INNER_RIGHT.
-    public static final VoxelShape LEFT_NORTH = Shapes.m_83124_(BASE_PLATE, NORTH_ARM_FULL, FOOT_SE, FOOT_NW, Block.m_49796_(12, 7, 0, 16, 16, 12));
-    public static final VoxelShape LEFT_EAST = ShapeRotationUtil.rotateShape(LEFT_NORTH, Direction.EAST);
-    public static final VoxelShape LEFT_SOUTH = ShapeRotationUtil.rotateShape(LEFT_NORTH, Direction.SOUTH);
-    public static final VoxelShape LEFT_WEST = ShapeRotationUtil.rotateShape(LEFT_NORTH, Direction.WEST);
+    public static final VoxelShape INNER_LEFT_NORTH = Shapes.m_83124_(BASE_PLATE, NORTH_ARM_FULL, FOOT_SE, FOOT_NW, Block.m_49796_(12, 7, 0, 16, 16, 12));
+    public static final VoxelShape INNER_LEFT_EAST = ShapeRotationUtil.rotateShape(INNER_LEFT_NORTH, Direction.EAST);
+    public static final VoxelShape INNER_LEFT_SOUTH = ShapeRotationUtil.rotateShape(INNER_LEFT_NORTH, Direction.SOUTH);
+    public static final VoxelShape INNER_LEFT_WEST = ShapeRotationUtil.rotateShape(INNER_LEFT_NORTH, Direction.WEST);
 
     // Used for RIGHT.
     public static final VoxelShape RIGHT_NORTH = Shapes.m_83124_(BASE_PLATE, NORTH_ARM_EAST, WEST_WALL, FOOT_SW, FOOT_NW);
@@ -90,10 +90,10 @@ public class PanelBlock extends Block {
     public static final VoxelShape RIGHT_WEST = ShapeRotationUtil.rotateShape(RIGHT_NORTH, Direction.WEST);
 
     // Used for LEFT.
-    public static final VoxelShape INNER_RIGHT_NORTH = Shapes.m_83124_(BASE_PLATE, NORTH_ARM_WEST, EAST_WALL, FOOT_SE, FOOT_NE);
-    public static final VoxelShape INNER_RIGHT_EAST = ShapeRotationUtil.rotateShape(INNER_RIGHT_NORTH, Direction.EAST);
-    public static final VoxelShape INNER_RIGHT_SOUTH = ShapeRotationUtil.rotateShape(INNER_RIGHT_NORTH, Direction.SOUTH);
-    public static final VoxelShape INNER_RIGHT_WEST = ShapeRotationUtil.rotateShape(INNER_RIGHT_NORTH, Direction.WEST);
+    public static final VoxelShape LEFT_NORTH = Shapes.m_83124_(BASE_PLATE, NORTH_ARM_WEST, EAST_WALL, FOOT_SE, FOOT_NE);
+    public static final VoxelShape LEFT_EAST = ShapeRotationUtil.rotateShape(LEFT_NORTH, Direction.EAST);
+    public static final VoxelShape LEFT_SOUTH = ShapeRotationUtil.rotateShape(LEFT_NORTH, Direction.SOUTH);
+    public static final VoxelShape LEFT_WEST = ShapeRotationUtil.rotateShape(LEFT_NORTH, Direction.WEST);
 
     public PanelBlock(BlockBehaviour.Properties properties) {
         super(properties);
@@ -169,13 +169,11 @@ public class PanelBlock extends Block {
                 default -> OUTER_LEFT_EAST;
             };
             
-            // LEFT is drawn with the INNER_RIGHT_* shapes and RIGHT with the RIGHT_* shapes. The
-            // shape comments above the constants describe this pairing, so edit both together.
             case LEFT -> switch (direction) {
-                case EAST -> INNER_RIGHT_EAST;
-                case SOUTH -> INNER_RIGHT_SOUTH;
-                case WEST -> INNER_RIGHT_WEST;
-                default -> INNER_RIGHT_NORTH;
+                case EAST -> LEFT_EAST;
+                case SOUTH -> LEFT_SOUTH;
+                case WEST -> LEFT_WEST;
+                default -> LEFT_NORTH;
             };
             case RIGHT -> switch (direction) {
                 case EAST -> RIGHT_EAST;
@@ -184,19 +182,19 @@ public class PanelBlock extends Block {
                 default -> RIGHT_NORTH;
             };
 
-            // INNER_RIGHT uses the LEFT_* shapes moved one step on, the same way OUTER_RIGHT does,
+            // INNER_RIGHT uses the INNER_LEFT_* shapes moved one step on, the same way OUTER_RIGHT does,
             // while INNER_LEFT below uses them unshifted.
             case INNER_RIGHT -> switch (direction) {
-                case EAST -> LEFT_SOUTH;
-                case SOUTH -> LEFT_WEST;
-                case WEST -> LEFT_NORTH;
-                default -> LEFT_EAST;
+                case EAST -> INNER_LEFT_SOUTH;
+                case SOUTH -> INNER_LEFT_WEST;
+                case WEST -> INNER_LEFT_NORTH;
+                default -> INNER_LEFT_EAST;
             };
             case INNER_LEFT -> switch (direction) {
-                case EAST -> LEFT_EAST;
-                case SOUTH -> LEFT_SOUTH;
-                case WEST -> LEFT_WEST;
-                default -> LEFT_NORTH;
+                case EAST -> INNER_LEFT_EAST;
+                case SOUTH -> INNER_LEFT_SOUTH;
+                case WEST -> INNER_LEFT_WEST;
+                default -> INNER_LEFT_NORTH;
             };
         };
     }

@@ -36,11 +36,11 @@ class PanelBlockTest {
         blocks.place(BlockRegistry.ANOTHER_RED_SOFA, 0, 0, Direction.NORTH);
         blocks.place(BlockRegistry.ANOTHER_RED_SOFA, 0, 1, Direction.WEST);
         assertShape(PanelShape.INNER_LEFT, 0, 0);
-        assertSame(PanelBlock.LEFT_SOUTH, blocks.outline(0, 0));
+        assertSame(PanelBlock.INNER_LEFT_SOUTH, blocks.outline(0, 0));
         blocks.place(BlockRegistry.ANOTHER_RED_SOFA, 5, 0, Direction.NORTH);
         blocks.place(BlockRegistry.ANOTHER_RED_SOFA, 5, 1, Direction.EAST);
         assertShape(PanelShape.INNER_RIGHT, 5, 0);
-        assertSame(PanelBlock.LEFT_WEST, blocks.outline(5, 0));
+        assertSame(PanelBlock.INNER_LEFT_WEST, blocks.outline(5, 0));
     }
 
     @Test

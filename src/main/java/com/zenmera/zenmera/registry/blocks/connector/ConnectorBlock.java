@@ -85,9 +85,9 @@ public class ConnectorBlock extends Block {
         public BlockState m_5573_(BlockPlaceContext context) {
                 // This is true only when the fluid at the placement position is exactly
                 // Fluids.f_76193_.
-                boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+                boolean isWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
                 BlockState state = (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
-                        .m_61124_(WATERLOGGED, flag);
+                        .m_61124_(WATERLOGGED, isWater);
                 // The segments join the side neighbours already there, as a side update sets them.
                 Direction side = state.m_61143_(FACING).m_122427_();
                 BlockPos sidePos = context.m_8083_().m_142300_(side);

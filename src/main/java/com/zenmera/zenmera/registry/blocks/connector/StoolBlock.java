@@ -41,7 +41,7 @@ public class StoolBlock extends Block {
      * Four 2x2 corner legs, each 3 high, under a full-width top that starts at height 3.
      */
     protected static final VoxelShape SHAPE = Shapes.m_83124_(TOP_SHAPE, LEG_SOUTH_EAST, LEG_SOUTH_WEST, LEG_NORTH_WEST, LEG_NORTH_EAST);
-    protected static final VoxelShape SHAPE_WATERLOGGED = Shapes.m_83124_(TOP_SHAPE_THIN, LEG_SOUTH_EAST, LEG_SOUTH_WEST, LEG_NORTH_WEST, LEG_NORTH_EAST);
+    protected static final VoxelShape SHAPE_THIN = Shapes.m_83124_(TOP_SHAPE_THIN, LEG_SOUTH_EAST, LEG_SOUTH_WEST, LEG_NORTH_WEST, LEG_NORTH_EAST);
 
     public static final BooleanProperty EXTRA_PROPERTY = ExtraBlockProperties.EXTRA;
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
@@ -54,7 +54,7 @@ public class StoolBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
         // The thinner top is chosen by EXTRA_PROPERTY alone; WATERLOGGED never changes the shape.
-        return state.m_61143_(EXTRA_PROPERTY) ? SHAPE_WATERLOGGED : SHAPE;
+        return state.m_61143_(EXTRA_PROPERTY) ? SHAPE_THIN : SHAPE;
     }
 
     @Nullable
@@ -62,8 +62,8 @@ public class StoolBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // WATERLOGGED is true only when the fluid type at the placement position is
         // Fluids.f_76193_; EXTRA_PROPERTY keeps its default of false.
-        boolean bl = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return this.m_49966_().m_61124_(WATERLOGGED, bl);
+        boolean isWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        return this.m_49966_().m_61124_(WATERLOGGED, isWater);
     }
 
     @Override

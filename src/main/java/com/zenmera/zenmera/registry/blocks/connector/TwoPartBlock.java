@@ -135,9 +135,9 @@ public class TwoPartBlock extends Block {
     @Nullable
     public BlockState m_5573_(BlockPlaceContext pContext) {
         // WATERLOGGED is true only when the fluid at the spot is exactly Fluids.f_76193_.
-        boolean flag = pContext.m_43725_().m_6425_(pContext.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean isWater = pContext.m_43725_().m_6425_(pContext.m_8083_()).m_76152_() == Fluids.f_76193_;
         BlockState state = this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_())
-                .m_61124_(WATERLOGGED, flag);
+                .m_61124_(WATERLOGGED, isWater);
         // PART joins the side neighbours already there, as a side update sets it.
         Direction side = state.m_61143_(FACING).m_122427_();
         BlockPos sidePos = pContext.m_8083_().m_142300_(side);

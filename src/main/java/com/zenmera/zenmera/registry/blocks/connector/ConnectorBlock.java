@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.pathfinder.PathComputationType;
@@ -57,19 +56,19 @@ public class ConnectorBlock extends Block {
                 super(properties);
                 // The default state is NORTH, both segments SINGLE, ATTACHED true and not
                 // waterlogged. Placement sets FACING, WATERLOGGED and the segments.
-                this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)(Object)this.f_49792_.m_61090_())
-                        .m_61124_(FACING, Direction.NORTH))
-                        .m_61124_(LEFT_SEGMENT, PartSegment.SINGLE))
-                        .m_61124_(RIGHT_SEGMENT, PartSegment.SINGLE))
-                        .m_61124_(ATTACHED, true))
+                this.m_49959_(this.f_49792_.m_61090_()
+                        .m_61124_(FACING, Direction.NORTH)
+                        .m_61124_(LEFT_SEGMENT, PartSegment.SINGLE)
+                        .m_61124_(RIGHT_SEGMENT, PartSegment.SINGLE)
+                        .m_61124_(ATTACHED, true)
                         .m_61124_(WATERLOGGED, false));
         }
 
         public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
-                Direction direction = (Direction)state.m_61143_(FACING);
+                Direction direction = state.m_61143_(FACING);
                 // Any direction other than EAST, WEST or SOUTH falls through to NORTH_SHAPE.
                 // Unattached blocks choose only by axis.
-                if ((Boolean)state.m_61143_(ATTACHED)) {
+                if (state.m_61143_(ATTACHED)) {
                         return switch (direction) {
                                 case EAST -> EAST_SHAPE;
                                 case WEST -> WEST_SHAPE;
@@ -86,7 +85,7 @@ public class ConnectorBlock extends Block {
                 // This is true only when the fluid at the placement position is exactly
                 // Fluids.f_76193_.
                 boolean isWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-                BlockState state = (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+                BlockState state = this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
                         .m_61124_(WATERLOGGED, isWater);
                 // The segments join the side neighbours already there, as a side update sets them.
                 Direction side = state.m_61143_(FACING).m_122427_();
@@ -116,11 +115,11 @@ public class ConnectorBlock extends Block {
         ) {
                 // This runs before the direction check, so the tick is scheduled on every
                 // neighbour change, not just on side changes.
-                if ((Boolean)state.m_61143_(WATERLOGGED)) {
+                if (state.m_61143_(WATERLOGGED)) {
                         level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
                 }
 
-                Direction direction = (Direction)state.m_61143_(FACING);
+                Direction direction = state.m_61143_(FACING);
                 // Segments are recomputed at placement and when one of the two side neighbours
                 // changes.
                 if (changedDirection != direction.m_122427_() && changedDirection != direction.m_122428_()) {
@@ -138,10 +137,10 @@ public class ConnectorBlock extends Block {
                                 && (blockstate1.m_61143_(FACING) == direction || blockstate1.m_61143_(FACING) == direction.m_122424_());
                         boolean flag2 = blockstate.m_60734_() instanceof ConnectorBlock
                                 && blockstate.m_61143_(FACING) == direction
-                                && (Boolean)blockstate.m_61143_(ATTACHED);
+                                && blockstate.m_61143_(ATTACHED);
                         boolean flag3 = blockstate1.m_60734_() instanceof ConnectorBlock
                                 && blockstate1.m_61143_(FACING) == direction
-                                && (Boolean)blockstate1.m_61143_(ATTACHED);
+                                && blockstate1.m_61143_(ATTACHED);
                         // When both sides join the result is MIDDLE, when only the second side
                         // joins it is LEFT, when only the first joins it is RIGHT, and otherwise
                         // it is SINGLE.
@@ -159,29 +158,29 @@ public class ConnectorBlock extends Block {
                                         ? PartSegment.LEFT
                                         : (flag2 ? PartSegment.RIGHT : PartSegment.SINGLE)
                         );
-                        return (BlockState)((BlockState)state.m_61124_(LEFT_SEGMENT, leftSegment))
+                        return state.m_61124_(LEFT_SEGMENT, leftSegment)
                                 .m_61124_(RIGHT_SEGMENT, rightSegment);
                 }
         }
 
         @Override
         public FluidState m_5888_(BlockState state) {
-                return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+                return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
         }
 
         protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
                 // Every property set in the constructor's default state must be registered here.
-                builder.m_61104_(new Property[]{FACING, LEFT_SEGMENT, RIGHT_SEGMENT, ATTACHED, WATERLOGGED});
+                builder.m_61104_(FACING, LEFT_SEGMENT, RIGHT_SEGMENT, ATTACHED, WATERLOGGED);
         }
 
         @Override
         public BlockState m_6843_(BlockState state, Rotation rotation) {
-                return (BlockState)state.m_61124_(FACING, rotation.m_55954_((Direction)state.m_61143_(FACING)));
+                return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
         }
 
         @Override
         public BlockState m_6943_(BlockState state, Mirror mirror) {
-                return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(FACING)));
+                return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
         }
         @Override
         public boolean m_7357_(BlockState state, BlockGetter getter, BlockPos pos, PathComputationType type) {

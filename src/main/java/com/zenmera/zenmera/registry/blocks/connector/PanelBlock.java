@@ -97,8 +97,8 @@ public class PanelBlock extends Block {
 
     public PanelBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH))
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
                 .m_61124_(WATERLOGGED, false));
     }
 
@@ -120,7 +120,7 @@ public class PanelBlock extends Block {
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor accessor, BlockPos pos, BlockPos neighborPos) {
         // The fluid tick is scheduled before the shape check because the early return below would
         // skip it if the order were reversed.
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             accessor.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(accessor));
         }
         // Only neighbour changes whose axis passes m_122479_ recompute the shape. Changes on other
@@ -280,7 +280,7 @@ public class PanelBlock extends Block {
 
     @Override
     public FluidState m_5888_(BlockState state) {
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
 

@@ -36,11 +36,11 @@ public class EntityRegistry {
      * The builder supplier is deferred until registration. The entity name becomes the registry
      * id.
      */
-    public static <T extends net.minecraft.world.entity.Entity> RegistryObject<EntityType<T>> buildEntity(String entity, EntityType.EntityFactory<T> factory, float size, float height) {
-        return ENTITIES.register(entity,
+    public static <T extends net.minecraft.world.entity.Entity> RegistryObject<EntityType<T>> buildEntity(String name, EntityType.EntityFactory<T> factory, float width, float height) {
+        return ENTITIES.register(name,
                 () -> EntityType.Builder.m_20704_(factory, MobCategory.CREATURE).
-                        m_20699_(size, height).
-                        m_20712_(entity));
+                        m_20699_(width, height).
+                        m_20712_(name));
     }
 
     /**

@@ -19,10 +19,10 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 public class BaseTileEntity extends BlockEntity implements IAnimatable {
     public AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
-    public BaseTileEntity(String s, BlockPos pWorldPosition, BlockState pBlockState) {
+    public BaseTileEntity(String name, BlockPos pWorldPosition, BlockState pBlockState) {
         // Unlike BaseTileBlock there is no fallback here. A failed lookup or cast throws out of
         // the constructor.
-        super((BlockEntityType<?>) ((RegistryObject<?>) EntityRegistry.Entity.get(s).getEntity()).get(), pWorldPosition, pBlockState);
+        super((BlockEntityType<?>) ((RegistryObject<?>) EntityRegistry.Entity.get(name).getEntity()).get(), pWorldPosition, pBlockState);
     }
 
     @Override

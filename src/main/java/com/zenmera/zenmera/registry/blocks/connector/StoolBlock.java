@@ -99,7 +99,7 @@ public class StoolBlock extends Block {
         }
         // A fall at -1.0 rebounds at about 0.66 for living entities and about 0.528 for others.
         double d = entity instanceof LivingEntity ? 1.0D : 0.8D;
-        entity.m_20334_(vec3.f_82479_, -vec3.f_82480_ * (double)0.66F * d, vec3.f_82481_);
+        entity.m_20334_(vec3.f_82479_, -vec3.f_82480_ * 0.66F * d, vec3.f_82481_);
      }
 
 

@@ -61,7 +61,7 @@ public class DropdownComponent extends Widget implements MouseButtonListener {
             case RIGHT -> x+=this.layoutBounds.getWidth();
         }
 
-        this.model.children.setHasMore(false);
+        this.model.tooltip.setShown(false);
         // The model is laid out only while the dropdown is expanded.
         if (this.model.visible) {
             this.model.addChildren(children, x,y,parentWidth,parentHeight);

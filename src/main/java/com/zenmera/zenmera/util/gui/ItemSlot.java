@@ -118,15 +118,15 @@ public class ItemSlot extends Widget implements MouseButtonListener {
             }
 
             if (!itemStack.m_41619_()) {
-               this.children.setHasMore(true);
+               this.tooltip.setShown(true);
                TooltipFlag.Default tooltipFlag = minecraft.f_91066_.f_92125_ ? TooltipFlag.Default.ADVANCED : TooltipFlag.Default.NORMAL;
-               this.children.setComponents(itemStack.m_41651_(this.player, tooltipFlag));
-               this.children.setImage(itemStack.m_150921_());
+               this.tooltip.setComponents(itemStack.m_41651_(this.player, tooltipFlag));
+               this.tooltip.setImage(itemStack.m_150921_());
             } else {
-               this.children.setHasMore(false);
+               this.tooltip.setShown(false);
             }
          } else {
-            this.children.setHasMore(false);
+            this.tooltip.setShown(false);
             this.clicked = false;
          }
 

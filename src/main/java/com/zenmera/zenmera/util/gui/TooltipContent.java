@@ -10,14 +10,14 @@ import net.minecraft.world.inventory.tooltip.BundleTooltip;
 import net.minecraft.world.inventory.tooltip.TooltipComponent;
 
 /**
- * Tooltip text lines with an optional image. Width, height and hasMore are only stored here.
+ * Tooltip text lines with an optional image. The position and shown flag are only stored here.
  */
 public class TooltipContent {
     private List<Component> components;
     private Optional<TooltipComponent> image;
-    private boolean hasMore = false;
-    private int width = 0;
-    private int height = 0;
+    private boolean shown = false;
+    private int x = 0;
+    private int y = 0;
 
     /**
      * An image is required here, since Optional.of throws NullPointerException on null.
@@ -32,12 +32,12 @@ public class TooltipContent {
         this.image = Optional.empty();
     }
 
-    public boolean isHasMore() {
-        return this.hasMore;
+    public boolean isShown() {
+        return this.shown;
     }
 
-    public void setHasMore(boolean hasMore) {
-        this.hasMore = hasMore;
+    public void setShown(boolean shown) {
+        this.shown = shown;
     }
 
     /**
@@ -74,16 +74,16 @@ public class TooltipContent {
         return list;
     }
 
-    public void setSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    public void setPosition(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
-    public int getWidth() {
-        return this.width;
+    public int getX() {
+        return this.x;
     }
 
-    public int getHeight() {
-        return this.height;
+    public int getY() {
+        return this.y;
     }
 }

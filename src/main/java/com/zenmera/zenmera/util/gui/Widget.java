@@ -28,7 +28,7 @@ public class Widget {
     @NotNull
     protected final Rectangle bounds = new Rectangle(0, 0, 1, 1);
     protected Widget parent;
-    protected TooltipContent children = new TooltipContent(new ArrayList<>());
+    protected TooltipContent tooltip = new TooltipContent(new ArrayList<>());
     @NotNull
     protected String name = "control";
     @NotNull
@@ -114,15 +114,15 @@ public class Widget {
         this.updateLayout();
     }
 
-    public TooltipContent getChildren() {
-        return this.children;
+    public TooltipContent getTooltip() {
+        return this.tooltip;
     }
 
     /**
      * Replacing the tooltip content does not trigger a layout update.
      */
-    public void setChildren(TooltipContent children) {
-        this.children = children;
+    public void setTooltip(TooltipContent tooltip) {
+        this.tooltip = tooltip;
     }
 
     public boolean isInteractive() {
@@ -178,11 +178,11 @@ public class Widget {
             if (isInside) {
                 // The tooltip opens at the click point, and the new layout is passed up the parent
                 // chain.
-                this.children.setHasMore(true);
-                this.children.setSize(x, y);
+                this.tooltip.setShown(true);
+                this.tooltip.setPosition(x, y);
                 this.updateLayout();
             } else {
-                this.children.setHasMore(false);
+                this.tooltip.setShown(false);
             }
 
             return isInside;
@@ -204,13 +204,13 @@ public class Widget {
     @ApiStatus.OverrideOnly
     protected void renderTooltip(PoseStack poseStack) {
         Screen screen = Minecraft.m_91087_().f_91080_;
-        if (this.children.isHasMore() && !this.children.isEmpty()) {
+        if (this.tooltip.isShown() && !this.tooltip.isEmpty()) {
             // Without an open screen there is nothing to draw the tooltip on.
             if (screen == null) {
                 return;
             }
 
-            screen.m_169383_(poseStack, this.children.getClientComponents(), this.children.getWidth(), this.children.getHeight());
+            screen.m_169383_(poseStack, this.tooltip.getClientComponents(), this.tooltip.getX(), this.tooltip.getY());
         }
     }
 

@@ -194,9 +194,9 @@ public class Button extends Widget implements MouseButtonListener
 	 * Start button base rendering
 	 */
 	@Override
-	protected void render(PoseStack matrixStack, Theme context)
+	protected void render(PoseStack matrixStack, Theme theme)
 	{
-		super.render(matrixStack, context);
+		super.render(matrixStack, theme);
 		Font fontRenderer = Minecraft.m_91087_().f_91062_;
 		// Centers the text, e.g. x 0, width 100, text width 40 gives 0 + 50 - 20 = 30.
 		int x = layoutBounds.getX() + layoutBounds.getWidth() / 2 - fontRenderer.m_92852_(text) / 2;

@@ -1,7 +1,15 @@
 package com.zenmera.zenmera.util.gui;
 
+import com.zenmera.zenmera.util.cosmetic.Theme;
+import com.mojang.blaze3d.platform.Lighting;
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Quaternion;
+import com.mojang.math.Vector3f;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -50,8 +58,8 @@ public class EntityPreview extends Widget {
     }
 
     @Override
-    protected void render(PoseStack poseStack, com.zenmera.zenmera.util.cosmetic.Theme context) {
-        super.render(poseStack, context);
+    protected void render(PoseStack poseStack, Theme theme) {
+        super.render(poseStack, theme);
         // The offset is the widget position minus the mouse position. A mouse 40 to the right
         // gives -40, then atan(-1) ≈ -0.785, so the body angle becomes about 164.3.
         drawEntity(position.getX(), position.getY(), this.size, followMouse? - this.lastMouseX + position.getX() : 0.0F, followMouse? - this.lastMouseY + position.getY() : 0.0F, (LivingEntity) entity);
@@ -65,16 +73,16 @@ public class EntityPreview extends Widget {
         // 31 degrees at ×20 and 63 degrees at ×40.
         float pitch = (float)Math.atan(mouseX / 40.0F);
         float yaw = (float)Math.atan(mouseY / 40.0F);
-        com.mojang.blaze3d.vertex.PoseStack modelViewStack = com.mojang.blaze3d.systems.RenderSystem.m_157191_();
+        PoseStack modelViewStack = RenderSystem.m_157191_();
         modelViewStack.m_85836_();
         modelViewStack.m_85837_(x, y, 1050.0D);
         modelViewStack.m_85841_(1.0F, 1.0F, -1.0F);
-        com.mojang.blaze3d.systems.RenderSystem.m_157182_();
-        com.mojang.blaze3d.vertex.PoseStack poseStack = new com.mojang.blaze3d.vertex.PoseStack();
+        RenderSystem.m_157182_();
+        PoseStack poseStack = new PoseStack();
         poseStack.m_85837_(0.0D, 0.0D, 1000.0D);
         poseStack.m_85841_(size, size, size);
-        com.mojang.math.Quaternion quatZ = com.mojang.math.Vector3f.f_122227_.m_122240_(180.0F);
-        com.mojang.math.Quaternion quatX = com.mojang.math.Vector3f.f_122223_.m_122240_(yaw * 20.0F);
+        Quaternion quatZ = Vector3f.f_122227_.m_122240_(180.0F);
+        Quaternion quatX = Vector3f.f_122223_.m_122240_(yaw * 20.0F);
         quatZ.m_80148_(quatX);
         poseStack.m_85845_(quatZ);
         // These five values are overwritten for drawing and restored afterwards. The entity is the
@@ -91,14 +99,14 @@ public class EntityPreview extends Widget {
         // set.
         livingEntity.f_20885_ = livingEntity.m_146908_();
         livingEntity.f_20886_ = livingEntity.m_146908_();
-        com.mojang.blaze3d.platform.Lighting.m_166384_();
-        net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = net.minecraft.client.Minecraft.m_91087_().m_91290_();
+        Lighting.m_166384_();
+        EntityRenderDispatcher entityRenderDispatcher = Minecraft.m_91087_().m_91290_();
         quatX.m_80157_();
         entityRenderDispatcher.m_114412_(quatX);
         // This is paired with the call passing true after drawing. Keep the two together.
         entityRenderDispatcher.m_114468_(false);
-        net.minecraft.client.renderer.MultiBufferSource.BufferSource bufferSource = net.minecraft.client.Minecraft.m_91087_().m_91269_().m_110104_();
-        com.mojang.blaze3d.systems.RenderSystem.m_69890_(() -> {
+        MultiBufferSource.BufferSource bufferSource = Minecraft.m_91087_().m_91269_().m_110104_();
+        RenderSystem.m_69890_(() -> {
             entityRenderDispatcher.m_114384_(livingEntity, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F, poseStack, bufferSource, 15728880);
         });
         bufferSource.m_109911_();
@@ -109,7 +117,7 @@ public class EntityPreview extends Widget {
         livingEntity.f_20886_ = entityYawAngleO;
         livingEntity.f_20885_ = entityYawAngle;
         modelViewStack.m_85849_();
-        com.mojang.blaze3d.systems.RenderSystem.m_157182_();
-        com.mojang.blaze3d.platform.Lighting.m_84931_();
+        RenderSystem.m_157182_();
+        Lighting.m_84931_();
     }
 }

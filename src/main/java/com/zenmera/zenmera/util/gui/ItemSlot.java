@@ -139,8 +139,8 @@ public class ItemSlot extends Widget implements MouseButtonListener {
    }
 
    @Override
-   protected void render(PoseStack poseStack, Theme textureHolder) {
-      super.render(poseStack, textureHolder);
+   protected void render(PoseStack poseStack, Theme theme) {
+      super.render(poseStack, theme);
       int x = this.layoutBounds.getX();
       int y = this.layoutBounds.getY();
       ItemStack itemStackToRender;

@@ -1,5 +1,9 @@
 package com.zenmera.zenmera.util.gui;
 
+import com.zenmera.zenmera.util.FloatColor;
+import com.zenmera.zenmera.util.GuiRenderUtil;
+import com.zenmera.zenmera.util.TextUtils;
+import com.zenmera.zenmera.util.cosmetic.Theme;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.List;
@@ -17,8 +21,8 @@ import org.jetbrains.annotations.NotNull;
  */
 public class Label extends Widget {
     @NotNull
-    public com.zenmera.zenmera.util.FloatColor color =
-            com.zenmera.zenmera.util.FloatColor.DEFAULT_TEXT_COLOR;
+    public FloatColor color =
+            FloatColor.DEFAULT_TEXT_COLOR;
     @NotNull
     protected Component text = TextComponent.f_131282_;
     protected boolean centered = false;
@@ -66,7 +70,7 @@ public class Label extends Widget {
     @Deprecated
     @ApiStatus.ScheduledForRemoval
     public void setText(List<Component> list) {
-        this.text = com.zenmera.zenmera.util.TextUtils.joinComponents(
+        this.text = TextUtils.joinComponents(
                 list, true
         );
         if (this.scrollable) {
@@ -83,11 +87,11 @@ public class Label extends Widget {
     }
 
     @NotNull
-    public com.zenmera.zenmera.util.FloatColor getColor() {
+    public FloatColor getColor() {
         return this.color;
     }
 
-    public void setColor(@NotNull com.zenmera.zenmera.util.FloatColor color) {
+    public void setColor(@NotNull FloatColor color) {
         this.color = color;
     }
 
@@ -109,7 +113,7 @@ public class Label extends Widget {
      * run after layout.
      */
     public void updateScrollLimit() {
-        this.scroll = Math.max(0, com.zenmera.zenmera.util.TextUtils.getFormattedLines(
+        this.scroll = Math.max(0, TextUtils.getFormattedLines(
                         this.text,
                         bounds.getWidth(),
                         0,
@@ -152,12 +156,12 @@ public class Label extends Widget {
         if (this.scrollable) {
             bounds.setWidth(
                     Math.min(
-                            com.zenmera.zenmera.util.TextUtils.getMaxLineWidth(this.text) + 8, width
+                            TextUtils.getMaxLineWidth(this.text) + 8, width
                     )
             );
             bounds.setHeight(
                     Math.min(
-                            com.zenmera.zenmera.util.TextUtils.getTextHeight(this.text)
+                            TextUtils.getTextHeight(this.text)
                                     + 8,
                             height
                     )
@@ -168,11 +172,11 @@ public class Label extends Widget {
     }
 
     @Override
-    protected void render(PoseStack poseStack, com.zenmera.zenmera.util.cosmetic.Theme context) {
-        super.render(poseStack, context);
+    protected void render(PoseStack poseStack, Theme theme) {
+        super.render(poseStack, theme);
 
         if (this.linesPerPage > 0) {
-            List<FormattedCharSequence> list = com.zenmera.zenmera.util.TextUtils.getFormattedLines(
+            List<FormattedCharSequence> list = TextUtils.getFormattedLines(
                     this.text,
                     bounds.getWidth(),
                     this.scroll,
@@ -183,7 +187,7 @@ public class Label extends Widget {
             int offset = 0;
 
             for (FormattedCharSequence line : list) {
-                com.zenmera.zenmera.util.GuiRenderUtil.drawText(
+                GuiRenderUtil.drawText(
                         poseStack,
                         line,
                         position.getX(),
@@ -193,7 +197,7 @@ public class Label extends Widget {
                 );
                 // Each line is placed one line height below the previous one, so the first line
                 // sits at position.getY().
-                offset += com.zenmera.zenmera.util.TextUtils.getLineHeight();
+                offset += TextUtils.getLineHeight();
             }
         }
     }

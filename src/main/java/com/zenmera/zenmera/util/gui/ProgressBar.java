@@ -46,14 +46,14 @@ public class ProgressBar extends Widget {
     }
 
     @Override
-    protected void render(PoseStack transform, Theme renderer) {
-        super.render(transform, renderer);
+    protected void render(PoseStack transform, Theme theme) {
+        super.render(transform, theme);
 
         // Center the bar inside the widget's layout area
         int x = layoutBounds.getX() + (layoutBounds.getWidth() / 2 - width / 2);
         int y = layoutBounds.getY() + (layoutBounds.getHeight() / 2 - height / 2);
 
-        var bar = renderer.get(name, options);
+        var bar = theme.get(name, options);
 
         switch (alignment) {
             case LEFT -> {

@@ -415,8 +415,8 @@ public class TextEditWidget extends Widget implements CharTypedListener,
     }
 
     @Override
-    protected void render(PoseStack stack, Theme context) {
-        super.render(stack, context);
+    protected void render(PoseStack stack, Theme theme) {
+        super.render(stack, theme);
         if (focused) {
             // The cursor shows for the first 10 of every 20 render calls.
             if (blinkTick < 10) {

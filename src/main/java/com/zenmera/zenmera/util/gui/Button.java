@@ -102,9 +102,9 @@ public class Button extends Widget implements MouseButtonListener
 	}
 
 	@Override
-	protected boolean handleClick(int mouseX, int mouseY, float tickDelta, boolean hovered)
+	protected boolean handleClick(int mouseX, int mouseY, float tickDelta, boolean consumed)
 	{
-		boolean mouseClicked = super.handleClick(mouseX, mouseY, tickDelta, hovered);
+		boolean mouseClicked = super.handleClick(mouseX, mouseY, tickDelta, consumed);
 		mousePos = new Vector2i(mouseX, mouseY);
 		int x = layoutBounds.getX();
 		int w = layoutBounds.getWidth();
@@ -215,12 +215,12 @@ public class Button extends Widget implements MouseButtonListener
 	}
 
 	@Override
-	public void onMouseButton(int button, boolean state, boolean repeated)
+	public void onMouseButton(int button, boolean pressed, boolean repeated)
 	{
 		if (button == 0)
 		{
 			// Only a fresh press counts as pressed inside; key-repeat and release events clear it.
-			pressedInside = state && !repeated;
+			pressedInside = pressed && !repeated;
 			held = !repeated;
 			if (pressedInside)
 			{

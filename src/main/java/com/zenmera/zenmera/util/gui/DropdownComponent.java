@@ -69,8 +69,8 @@ public class DropdownComponent extends Widget implements MouseButtonListener {
     }
 
     @Override
-    protected boolean handleClick(int x, int y, float partialTicks, boolean mouseIn) {
-        var clicked = super.handleClick(x, y, partialTicks, mouseIn);
+    protected boolean handleClick(int x, int y, float partialTicks, boolean consumed) {
+        var clicked = super.handleClick(x, y, partialTicks, consumed);
         // A left press anywhere flips expanded. The flip reaches the model only when the click hit
         // this component; otherwise the model's state overwrites it.
         if(clicked && this.expanded != this.model.visible){
@@ -88,9 +88,9 @@ public class DropdownComponent extends Widget implements MouseButtonListener {
     }
 
     @Override
-    public void onMouseButton(int button, boolean state, boolean pressed) {
+    public void onMouseButton(int button, boolean pressed, boolean repeated) {
         // left button
-        if(button == 0 && state){
+        if(button == 0 && pressed){
             this.expanded = !expanded;
         }
     }

@@ -43,7 +43,7 @@ public class EntityPreview extends Widget {
     }
 
     @Override
-    protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean hovered) {
+    protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean consumed) {
         // The mouse position is recorded on every hover check. With followMouse off it is stored
         // as zero.
         if (followMouse){
@@ -54,7 +54,7 @@ public class EntityPreview extends Widget {
             lastMouseX = 0;
             lastMouseY = 0;
         }
-        return super.handleClick(mouseX, mouseY, partialTick, hovered);
+        return super.handleClick(mouseX, mouseY, partialTick, consumed);
     }
 
     @Override

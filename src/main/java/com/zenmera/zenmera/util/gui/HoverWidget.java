@@ -36,8 +36,8 @@ public class HoverWidget extends Widget {
    }
 
    @Override
-   protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean mouseOver) {
-      boolean clicked = super.handleClick(mouseX, mouseY, partialTick, mouseOver);
+   protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean consumed) {
+      boolean clicked = super.handleClick(mouseX, mouseY, partialTick, consumed);
       if (clicked) {
          this.state = hoverColor;
          // The hovered flag makes onEnter and onExit fire once per transition, while onHover runs

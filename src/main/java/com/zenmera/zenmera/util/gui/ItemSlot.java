@@ -91,12 +91,12 @@ public class ItemSlot extends Widget implements MouseButtonListener {
    }
 
    @Override
-   protected boolean handleClick(int mouseX, int mouseY, float partialTicks, boolean asThumb) {
+   protected boolean handleClick(int mouseX, int mouseY, float partialTicks, boolean consumed) {
       // Fixed-stack slots take no input and never show the tooltip or overlay.
       if (this.slot == null) {
          return false;
       } else {
-         boolean clicked = super.handleClick(mouseX, mouseY, partialTicks, asThumb);
+         boolean clicked = super.handleClick(mouseX, mouseY, partialTicks, consumed);
          if (clicked) {
             this.clicked = true;
             AbstractContainerMenu menu = this.player.f_36096_;
@@ -180,12 +180,12 @@ public class ItemSlot extends Widget implements MouseButtonListener {
    }
 
    @Override
-   public void onMouseButton(int button, boolean state, boolean focused) {
+   public void onMouseButton(int button, boolean pressed, boolean repeated) {
       // Only records presses, and releases are ignored; handleClick sends at most one click per
       // frame.
-      if (button == 0 && state) {
+      if (button == 0 && pressed) {
          this.leftClicked = true;
-      } else if (button == 1 && state) {
+      } else if (button == 1 && pressed) {
          this.rightClicked = true;
       }
    }

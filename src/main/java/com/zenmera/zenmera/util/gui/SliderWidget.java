@@ -79,10 +79,10 @@ public class SliderWidget extends Widget implements MouseButtonListener {
    }
 
    @Override
-   protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean mouseOver) {
-      boolean clicked = super.handleClick(mouseX, mouseY, partialTick, mouseOver);
+   protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean consumed) {
+      boolean clicked = super.handleClick(mouseX, mouseY, partialTick, consumed);
       // The value moves only while the base hit test succeeds and dragging is set by a button 0
-      // event with isGui false.
+      // event with repeated false.
       if (clicked && this.dragging) {
          float oldValue = this.value;
          if (this.horizontal) {
@@ -138,10 +138,10 @@ public class SliderWidget extends Widget implements MouseButtonListener {
    }
 
    @Override
-   public void onMouseButton(int button, boolean state, boolean isGui) {
+   public void onMouseButton(int button, boolean pressed, boolean repeated) {
       // Other buttons leave dragging unchanged.
       if (button == 0) {
-         this.dragging = !isGui;
+         this.dragging = !repeated;
       }
 
    }

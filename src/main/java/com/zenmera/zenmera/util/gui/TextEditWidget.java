@@ -208,8 +208,8 @@ public class TextEditWidget extends Widget implements CharTypedListener,
     }
 
     @Override
-    protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean hovered) {
-        boolean handled = super.handleClick(mouseX, mouseY, partialTick, hovered);
+    protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean consumed) {
+        boolean handled = super.handleClick(mouseX, mouseY, partialTick, consumed);
 
         updateFocus(handled);
 
@@ -486,13 +486,13 @@ public class TextEditWidget extends Widget implements CharTypedListener,
      * restarts the blink; otherwise a focused widget loses focus and its cursor returns to the
      * start.
      */
-    private void updateFocus(boolean z) {
+    private void updateFocus(boolean handled) {
         if (mouseDown) {
-            if (z && !focused) {
+            if (handled && !focused) {
                 focused = true;
                 onFocusGained.run();
                 blinkTick = 0;
-            } else if (!z && focused) {
+            } else if (!handled && focused) {
                 focused = false;
                 selection.clear();
                 cursor.reset();
@@ -693,7 +693,7 @@ public class TextEditWidget extends Widget implements CharTypedListener,
     }
 
     @Override
-    public void onMouseButton(int button, boolean pressed, boolean z) {
+    public void onMouseButton(int button, boolean pressed, boolean repeated) {
         mouseDown = pressed;
     }
 

@@ -162,10 +162,10 @@ public class Widget {
     }
 
     @ApiStatus.OverrideOnly
-    protected boolean handleClick(int x, int y, float partialTick, boolean clicked) {
+    protected boolean handleClick(int x, int y, float partialTick, boolean consumed) {
         // Returns false if another widget already took the click or this one is not interactive.
         // In that case the tooltip keeps its current shown state.
-        if (clicked || !this.interactive) {
+        if (consumed || !this.interactive) {
             return false;
         } else {
             this.mousePos = new Vector2i(x, y);

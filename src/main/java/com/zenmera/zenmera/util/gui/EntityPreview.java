@@ -71,8 +71,8 @@ public class EntityPreview extends Widget {
     public static void drawEntity(int x, int y, int size, float mouseX, float mouseY, LivingEntity livingEntity){
         // atan bounds each angle within ±π/2, so a far-off mouse turns the entity by at most about
         // 31 degrees at ×20 and 63 degrees at ×40.
-        float pitch = (float)Math.atan(mouseX / 40.0F);
-        float yaw = (float)Math.atan(mouseY / 40.0F);
+        float yaw = (float)Math.atan(mouseX / 40.0F);
+        float pitch = (float)Math.atan(mouseY / 40.0F);
         PoseStack modelViewStack = RenderSystem.m_157191_();
         modelViewStack.m_85836_();
         modelViewStack.m_85837_(x, y, 1050.0D);
@@ -82,7 +82,7 @@ public class EntityPreview extends Widget {
         poseStack.m_85837_(0.0D, 0.0D, 1000.0D);
         poseStack.m_85841_(size, size, size);
         Quaternion quatZ = Vector3f.f_122227_.m_122240_(180.0F);
-        Quaternion quatX = Vector3f.f_122223_.m_122240_(yaw * 20.0F);
+        Quaternion quatX = Vector3f.f_122223_.m_122240_(pitch * 20.0F);
         quatZ.m_80148_(quatX);
         poseStack.m_85845_(quatZ);
         // These five values are overwritten for drawing and restored afterwards. The entity is the
@@ -92,9 +92,9 @@ public class EntityPreview extends Widget {
         float entityPitch = livingEntity.m_146909_();
         float entityYawAngleO = livingEntity.f_20886_;
         float entityYawAngle = livingEntity.f_20885_;
-        livingEntity.f_20883_ = 180.0F + pitch * 20.0F;
-        livingEntity.m_146922_(180.0F + pitch * 40.0F);
-        livingEntity.m_146926_(-yaw * 20.0F);
+        livingEntity.f_20883_ = 180.0F + yaw * 20.0F;
+        livingEntity.m_146922_(180.0F + yaw * 40.0F);
+        livingEntity.m_146926_(-pitch * 20.0F);
         // This must come after m_146922_ above, since both fields copy the value that call just
         // set.
         livingEntity.f_20885_ = livingEntity.m_146908_();

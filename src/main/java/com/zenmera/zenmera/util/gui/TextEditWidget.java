@@ -39,9 +39,9 @@ public class TextEditWidget extends Widget implements CharTypedListener,
     @NotNull
     protected FloatColor disabledColor = FloatColor.DEFAULT_DISABLED_COLOR;
 
-    protected int minLines = 1;
+    protected int lineLimit = 1;
 
-    protected int maxLines = 1;
+    protected int visibleLines = 1;
 
     @NotNull
     protected Function<Character, @Nullable Character> filter = c -> c;
@@ -153,35 +153,35 @@ public class TextEditWidget extends Widget implements CharTypedListener,
     /**
      * Gets the line count limit used when wrapping text and inserting newlines.
      */
-    public int getMinLines() {
-        return minLines;
+    public int getLineLimit() {
+        return lineLimit;
     }
 
     /**
      * Changes the line count limit used when wrapping text and inserting newlines.
-     * @param minLines The new line count.
+     * @param lineLimit The new line count.
      */
-    public void setMinLines(int minLines) {
-        this.minLines = minLines;
+    public void setLineLimit(int lineLimit) {
+        this.lineLimit = lineLimit;
     }
 
     /**
      * Gets the number of visible lines.
      */
-    public int getMaxLines() {
-        return maxLines;
+    public int getVisibleLines() {
+        return visibleLines;
     }
 
     /**
      * Changes the number of visible lines.
-     * @param maxLines The new line count.
+     * @param visibleLines The new line count.
      */
-    public void setMaxLines(int maxLines) {
+    public void setVisibleLines(int visibleLines) {
         // Values below 1 are stored as 1.
-        if (maxLines > 1) {
-            this.maxLines = maxLines;
+        if (visibleLines > 1) {
+            this.visibleLines = visibleLines;
         } else {
-            this.maxLines = 1;
+            this.visibleLines = 1;
         }
     }
 
@@ -246,7 +246,7 @@ public class TextEditWidget extends Widget implements CharTypedListener,
             // the cursor goes to the end.
             if (textDirty) {
                 lines.clear();
-                lines.addAll(TextUtils.wrapLines(text, getSize().getWidth(), minLines, enabled));
+                lines.addAll(TextUtils.wrapLines(text, getSize().getWidth(), lineLimit, enabled));
                 selection.clear();
                 cursor.moveToEnd();
                 textDirty = false;
@@ -504,8 +504,8 @@ public class TextEditWidget extends Widget implements CharTypedListener,
     }
 
     private void insertNewline() {
-        // No newline is inserted once the line count equals minLines.
-        if (lines.size() == minLines) {
+        // No newline is inserted once the line count equals lineLimit.
+        if (lines.size() == lineLimit) {
             return;
         }
         insertChar('\n');
@@ -542,7 +542,7 @@ public class TextEditWidget extends Widget implements CharTypedListener,
         // after each change.
         String s1 = s.substring(0, i) + s.substring(i1);
         lines.clear();
-        lines.addAll(TextUtils.wrapLines(s1, getSize().getWidth(), minLines, enabled));
+        lines.addAll(TextUtils.wrapLines(s1, getSize().getWidth(), lineLimit, enabled));
     }
 
     private void insertChar(char c) {
@@ -560,12 +560,12 @@ public class TextEditWidget extends Widget implements CharTypedListener,
             s1 = s.substring(0, i) + c + s.substring(i);
         }
         lines.clear();
-        lines.addAll(TextUtils.wrapLines(s1, getSize().getWidth(), minLines, enabled));
+        lines.addAll(TextUtils.wrapLines(s1, getSize().getWidth(), lineLimit, enabled));
     }
 
     private void insertText(String s) {
         if (lines.isEmpty()) {
-            lines.addAll(TextUtils.wrapLines(s, getSize().getWidth(), minLines, enabled));
+            lines.addAll(TextUtils.wrapLines(s, getSize().getWidth(), lineLimit, enabled));
             return;
         }
         String s1 = TextUtils.joinLines(lines, false);
@@ -577,7 +577,7 @@ public class TextEditWidget extends Widget implements CharTypedListener,
             s2 = s1.substring(0, i) + s + s1.substring(i);
         }
         lines.clear();
-        lines.addAll(TextUtils.wrapLines(s2, getSize().getWidth(), minLines, enabled));
+        lines.addAll(TextUtils.wrapLines(s2, getSize().getWidth(), lineLimit, enabled));
     }
 
     private void deleteCharBefore() {
@@ -596,7 +596,7 @@ public class TextEditWidget extends Widget implements CharTypedListener,
             s1 = s.substring(0, i - 1) + s.substring(i);
         }
         lines.clear();
-        lines.addAll(TextUtils.wrapLines(s1, getSize().getWidth(), minLines, enabled));
+        lines.addAll(TextUtils.wrapLines(s1, getSize().getWidth(), lineLimit, enabled));
     }
 
     /**
@@ -616,8 +616,8 @@ public class TextEditWidget extends Widget implements CharTypedListener,
     }
 
     private void renderLines(PoseStack stack) {
-        // At most maxLines rows are drawn, starting from scrollTop.
-        int min = Math.min(lines.size(), maxLines);
+        // At most visibleLines rows are drawn, starting from scrollTop.
+        int min = Math.min(lines.size(), visibleLines);
         for (int i = scrollTop; i < scrollTop + min; i++) {
             String s = lines.get(i);
             // The trailing newline is neither drawn nor counted by the selection highlight.
@@ -811,7 +811,7 @@ public class TextEditWidget extends Widget implements CharTypedListener,
 
         /**
          * Only the widget's own cursor scrolls, since the selection ends are built with multiline
-         * false and return at once. With five lines, maxLines 3 and the cursor on line 4, this
+         * false and return at once. With five lines, visibleLines 3 and the cursor on line 4, this
          * ends with scrollTop 2, showing lines 2 to 4.
          */
         private void clampToBounds() {
@@ -821,16 +821,16 @@ public class TextEditWidget extends Widget implements CharTypedListener,
             while (lineIndex < scrollTop) {
                 scrollTop--;
             }
-            // Once there are at least maxLines lines, the view is pulled up so no empty rows show
+            // Once there are at least visibleLines lines, the view is pulled up so no empty rows show
             // past the last line; fewer lines all show from the first.
-            if (lines.size() >= maxLines) {
-                while (lines.size() - scrollTop < maxLines) {
+            if (lines.size() >= visibleLines) {
+                while (lines.size() - scrollTop < visibleLines) {
                     scrollTop--;
                 }
             } else {
                 scrollTop = 0;
             }
-            while (lineIndex >= scrollTop + maxLines) {
+            while (lineIndex >= scrollTop + visibleLines) {
                 scrollTop++;
             }
         }

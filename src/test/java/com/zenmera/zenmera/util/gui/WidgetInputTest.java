@@ -211,7 +211,7 @@ class WidgetInputTest {
         type('x');
         assertEquals("axbc", field.getText());
 
-        field.setMinLines(3);
+        field.setLineLimit(3);
         field.setText("abc");
         frame(20, 15);
         tap(263);
@@ -229,8 +229,8 @@ class WidgetInputTest {
     @Test
     void aFieldScrolledDownShowsShorterNewTextFromItsFirstLine() {
         TextEditWidget field = focusedField();
-        field.setMinLines(4);
-        field.setMaxLines(3);
+        field.setLineLimit(4);
+        field.setVisibleLines(3);
         field.setText("a\nb\nc\nd");
         frame(20, 15);
         assertEquals(List.of("b", "c", "d"), texts().stream().filter(text -> !"_|".contains(text)).toList());

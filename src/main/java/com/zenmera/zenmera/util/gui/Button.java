@@ -200,8 +200,7 @@ public class Button extends Widget implements MouseButtonListener
 		Font fontRenderer = Minecraft.m_91087_().f_91062_;
 		// Centers the text, e.g. x 0, width 100, text width 40 gives 0 + 50 - 20 = 30.
 		int x = layoutBounds.getX() + layoutBounds.getWidth() / 2 - fontRenderer.m_92852_(text) / 2;
-		// 9 is the font's line height
-		int y = layoutBounds.getY() + layoutBounds.getHeight() / 2 - 9 / 2;
+		int y = layoutBounds.getY() + layoutBounds.getHeight() / 2 - fontRenderer.f_92710_ / 2;
 		GuiRenderUtil.drawText(matrixStack, text.m_7532_(),x,y, false, FloatColor.TEXT_COLOR);
 	}
 

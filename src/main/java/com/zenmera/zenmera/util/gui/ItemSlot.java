@@ -157,11 +157,6 @@ public class ItemSlot extends Widget implements MouseButtonListener {
          // Example: an 18x18 layout with padding 1 gives a 16x16 overlay at x+1, y+1.
          int popupWidth = this.layoutBounds.getWidth() - 2 * this.padding;
          int popupHeight = this.layoutBounds.getHeight() - 2 * this.padding;
-         int blurTicks = 0;
-         if (!itemStackToRender.m_41619_()) {
-            int strength = 200;
-         }
-
          if (!itemStackToRender.m_41619_()) {
             // Lifts the overlay above the item only when one is drawn; it is reset to 0 right
             // after.

@@ -126,8 +126,7 @@ public class SliderWidget extends Widget implements MouseButtonListener {
       Font fontRenderer = Minecraft.m_91087_().f_91062_;
       // Centers the label on the whole widget, not on the handle.
       int labelX = this.layoutBounds.getX() + this.layoutBounds.getWidth() / 2 - fontRenderer.m_92852_(this.label) / 2;
-      // 9 is the font line height
-      int labelY = this.layoutBounds.getY() + this.layoutBounds.getHeight() / 2 - 9 / 2;
+      int labelY = this.layoutBounds.getY() + this.layoutBounds.getHeight() / 2 - fontRenderer.f_92710_ / 2;
       fontRenderer.m_92889_(poseStack, this.label, labelX, labelY, Color.WHITE.getRGB());
    }
 

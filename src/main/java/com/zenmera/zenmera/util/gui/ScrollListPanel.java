@@ -8,7 +8,7 @@ import com.zenmera.zenmera.util.vector.Rectangle;
  * List panel that shows only visibleCount children, starting at child scrollOffset.
  */
 public class ScrollListPanel extends ComponentPanel {
-    protected boolean scrollable = false;
+    protected boolean horizontal = false;
     protected int visibleCount = 99;
     protected int scrollOffset = 0;
 
@@ -16,12 +16,12 @@ public class ScrollListPanel extends ComponentPanel {
         this.name = "list_panel";
     }
 
-    public boolean isScrollable() {
-        return this.scrollable;
+    public boolean isHorizontal() {
+        return this.horizontal;
     }
 
-    public void setScrollable(boolean scrollable) {
-        this.scrollable = scrollable;
+    public void setHorizontal(boolean horizontal) {
+        this.horizontal = horizontal;
     }
 
     public int getVisibleCount() {
@@ -80,7 +80,7 @@ public class ScrollListPanel extends ComponentPanel {
         if (index >= this.scrollOffset && index < this.scrollOffset + this.visibleCount) {
             // Slot within the window, so the first visible child is at slot 0.
             int o = index - this.scrollOffset;
-            if (this.scrollable) {
+            if (this.horizontal) {
                 // Children are laid out side by side
                 int w = this.layoutBounds.getWidth() / this.visibleCount;
                 int x = this.layoutBounds.getX() + this.marginLeft + w * o;

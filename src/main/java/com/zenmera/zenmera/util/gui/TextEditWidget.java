@@ -37,7 +37,7 @@ public class TextEditWidget extends Widget implements CharTypedListener,
     protected FloatColor textColor = FloatColor.DEFAULT_TEXT_COLOR;
 
     @NotNull
-    protected FloatColor disabledColor = FloatColor.DEFAULT_DISABLED_COLOR;
+    protected FloatColor selectionColor = FloatColor.DEFAULT_DISABLED_COLOR;
 
     protected int lineLimit = 1;
 
@@ -656,7 +656,7 @@ public class TextEditWidget extends Widget implements CharTypedListener,
             }
 
             int i3 = position.getX() + TextUtils.getStringWidth(s.substring(0, i2));
-            GuiRenderUtil.fillRect(stack, i3, i, TextUtils.getStringWidth(s.substring(i2, length)), TextUtils.getLineHeight(), disabledColor);
+            GuiRenderUtil.fillRect(stack, i3, i, TextUtils.getStringWidth(s.substring(i2, length)), TextUtils.getLineHeight(), selectionColor);
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 
 public class WidgetContainer extends ComponentPanel {
-    private final List<Widget> children2 = new ArrayList<>();
+    private final List<Widget> widgets = new ArrayList<>();
     protected Theme theme;
     private boolean dirty = true;
 
@@ -33,16 +33,16 @@ public class WidgetContainer extends ComponentPanel {
     public void render(PoseStack stack, int mouseX, int mouseY, float partialTicks) {
         if (dirty) {
             Window window = Minecraft.m_91087_().m_91268_();
-            children2.clear();
-            addChildren(children2, 0, 0, window.m_85445_(), window.m_85446_());
+            widgets.clear();
+            addChildren(widgets, 0, 0, window.m_85445_(), window.m_85446_());
             dirty = false;
         }
 
         boolean handled = false;
         // Walks back to front so the last added, topmost widget sees input first; once one returns
         // true, the rest get consumed=true.
-        for (int index = children2.size() - 1; index >= 0; index--) {
-            Widget child = children2.get(index);
+        for (int index = widgets.size() - 1; index >= 0; index--) {
+            Widget child = widgets.get(index);
             // Handle child event and set handled if appropriate.
             if (!handled) {
                 handled = child.handleClick(mouseX, mouseY, partialTicks, false);
@@ -51,14 +51,14 @@ public class WidgetContainer extends ComponentPanel {
             }
         }
 
-        for (Widget child : children2) {
+        for (Widget child : widgets) {
             child.onLayout();
         }
-        for (Widget child : children2) {
+        for (Widget child : widgets) {
             child.render(stack, theme);
         }
         // Overlays are drawn only after every child has rendered, so they sit above all of them.
-        for (Widget child : children2) {
+        for (Widget child : widgets) {
             child.renderTooltip(stack);
         }
     }

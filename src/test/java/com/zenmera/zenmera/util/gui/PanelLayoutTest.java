@@ -76,7 +76,7 @@ class PanelLayoutTest {
     void aScrollListSharesItsLengthAmongTheVisibleChildrenOnly() {
         ScrollListPanel stacked = new ScrollListPanel();
         ScrollListPanel sideBySide = new ScrollListPanel();
-        sideBySide.setScrollable(true);
+        sideBySide.setHorizontal(true);
         for (ScrollListPanel list : new ScrollListPanel[]{stacked, sideBySide}) {
             list.setSize(60, 100);
             list.setMarginLeft(2);

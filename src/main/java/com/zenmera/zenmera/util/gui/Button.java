@@ -20,8 +20,8 @@ import org.jetbrains.annotations.NotNull;
 
 public class Button extends Widget implements MouseButtonListener
 {
-	public static final State PRESSED_CURSOR = PRESSED;
-	public static final State HOVER_CURSOR = HOVERED;
+	public static final State PRESSED_STATE = PRESSED;
+	public static final State HOVER_STATE = HOVERED;
 	protected boolean toggleable = false;
 	protected Component text = TextComponent.f_131282_;
 	protected SoundEvent sound = SoundEvents.f_12490_;
@@ -127,7 +127,7 @@ public class Button extends Widget implements MouseButtonListener
 				if (toggled)
 				{
 					onToggleOn.run();
-					state = PRESSED_CURSOR;
+					state = PRESSED_STATE;
 				}
 				else
 				{
@@ -168,12 +168,12 @@ public class Button extends Widget implements MouseButtonListener
 				}
 			}
 		}
-		// Toggled wins over hover, so the pressed cursor also replaces the one set above.
+		// Toggled wins over hover, so the pressed state also replaces the one set above.
 		if (toggled)
 		{
-			state = PRESSED_CURSOR;
+			state = PRESSED_STATE;
 		} else if (mouseClicked) {
-			state = HOVER_CURSOR;
+			state = HOVER_STATE;
 		} else {
 			state = DEFAULT;
 		}

@@ -3,11 +3,11 @@ package com.zenmera.zenmera.util.gui;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Widget that switches to hoverColor while the base hit test succeeds and falls back to
- * normalColor otherwise.
+ * Widget that switches to hoverStyle while the base hit test succeeds and falls back to
+ * DEFAULT otherwise.
  */
 public class HoverWidget extends Widget {
-   public static final Widget.State hoverColor = new Widget.State();
+   public static final Widget.State hoverStyle = new Widget.State();
    @NotNull
    protected Runnable onEnter = () -> {
    };
@@ -39,7 +39,7 @@ public class HoverWidget extends Widget {
    protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean consumed) {
       boolean clicked = super.handleClick(mouseX, mouseY, partialTick, consumed);
       if (clicked) {
-         this.state = hoverColor;
+         this.state = hoverStyle;
          // The hovered flag makes onEnter and onExit fire once per transition, while onHover runs
          // on every successful hit.
          if (!this.hovered) {

@@ -8,7 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 public class ProgressBar extends Widget {
 
-    public static State options
+    public static State barStyle
             = new State();
     protected float          percent   = 100f;
     protected int            width     = 1;
@@ -53,7 +53,7 @@ public class ProgressBar extends Widget {
         int x = layoutBounds.getX() + (layoutBounds.getWidth() / 2 - width / 2);
         int y = layoutBounds.getY() + (layoutBounds.getHeight() / 2 - height / 2);
 
-        var bar = theme.get(name, options);
+        var bar = theme.get(name, barStyle);
 
         switch (alignment) {
             case LEFT -> {

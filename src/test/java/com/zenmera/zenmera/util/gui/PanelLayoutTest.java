@@ -35,7 +35,7 @@ class PanelLayoutTest {
             }
         };
         theme.add("probe", Widget.DEFAULT, probe);
-        theme.add("progress_bar", ProgressBar.options, probe);
+        theme.add("progress_bar", ProgressBar.barStyle, probe);
         root.setTheme(theme);
         root.setSize(427, 240);
     }

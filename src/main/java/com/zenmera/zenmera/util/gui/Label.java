@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Draws text wrapped to the bounds width, showing linesPerPage lines starting at line scroll. When
- * scrollable, the bounds follow the text size.
+ * autoSize is set, the bounds follow the text size.
  */
 public class Label extends Widget {
     @NotNull
@@ -31,19 +31,19 @@ public class Label extends Widget {
      */
     protected int linesPerPage = 1;
     protected int scroll = 0;
-    protected boolean scrollable = false;
+    protected boolean autoSize = false;
 
     public Label() {
         this.name = "label";
     }
 
     /**
-     * Layout is redone only when scrollable, because only then does the bounds size depend on the
+     * Layout is redone only with autoSize, because only then does the bounds size depend on the
      * text.
      */
     public void resetText() {
         this.text = TextComponent.f_131282_;
-        if (this.scrollable) {
+        if (this.autoSize) {
             this.updateLayout();
         }
     }
@@ -55,14 +55,14 @@ public class Label extends Widget {
 
     public void setText(@NotNull Component text) {
         this.text = text;
-        if (this.scrollable) {
+        if (this.autoSize) {
             this.updateLayout();
         }
     }
 
     public void setText(String text) {
         this.text = Component.m_130674_(text);
-        if (this.scrollable) {
+        if (this.autoSize) {
             this.updateLayout();
         }
     }
@@ -73,7 +73,7 @@ public class Label extends Widget {
         this.text = TextUtils.joinComponents(
                 list, true
         );
-        if (this.scrollable) {
+        if (this.autoSize) {
             this.updateLayout();
         }
     }
@@ -136,15 +136,15 @@ public class Label extends Widget {
         this.scroll = Math.max(0, scroll);
     }
 
-    public boolean isScrollable() {
-        return this.scrollable;
+    public boolean isAutoSize() {
+        return this.autoSize;
     }
 
     /**
      * Layout is redone even when the value does not change.
      */
-    public void setScrollable(boolean scrollable) {
-        this.scrollable = scrollable;
+    public void setAutoSize(boolean autoSize) {
+        this.autoSize = autoSize;
         this.updateLayout();
     }
 
@@ -153,7 +153,7 @@ public class Label extends Widget {
         // The bounds are resized to the text plus 8 of padding, capped by the space offered,
         // before the parent lays out. For example, text 100 wide with 80 available gives a width
         // of 80.
-        if (this.scrollable) {
+        if (this.autoSize) {
             bounds.setWidth(
                     Math.min(
                             TextUtils.getMaxLineWidth(this.text) + 8, width

@@ -20,8 +20,8 @@ import org.jetbrains.annotations.NotNull;
 
 public class Button extends Widget implements MouseButtonListener
 {
-	public static final State PRESSED_CURSOR = PRESSED;
-	public static final State HOVER_CURSOR = HOVERED;
+	public static final State PRESSED_STATE = PRESSED;
+	public static final State HOVER_STATE = HOVERED;
 	protected boolean toggleable = false;
 	protected Component text = TextComponent.f_131282_;
 	protected SoundEvent sound = SoundEvents.f_12490_;
@@ -102,9 +102,9 @@ public class Button extends Widget implements MouseButtonListener
 	}
 
 	@Override
-	protected boolean handleClick(int mouseX, int mouseY, float tickDelta, boolean hovered)
+	protected boolean handleClick(int mouseX, int mouseY, float tickDelta, boolean consumed)
 	{
-		boolean mouseClicked = super.handleClick(mouseX, mouseY, tickDelta, hovered);
+		boolean mouseClicked = super.handleClick(mouseX, mouseY, tickDelta, consumed);
 		mousePos = new Vector2i(mouseX, mouseY);
 		int x = layoutBounds.getX();
 		int w = layoutBounds.getWidth();
@@ -127,7 +127,7 @@ public class Button extends Widget implements MouseButtonListener
 				if (toggled)
 				{
 					onToggleOn.run();
-					state = PRESSED_CURSOR;
+					state = PRESSED_STATE;
 				}
 				else
 				{
@@ -168,12 +168,12 @@ public class Button extends Widget implements MouseButtonListener
 				}
 			}
 		}
-		// Toggled wins over hover, so the pressed cursor also replaces the one set above.
+		// Toggled wins over hover, so the pressed state also replaces the one set above.
 		if (toggled)
 		{
-			state = PRESSED_CURSOR;
+			state = PRESSED_STATE;
 		} else if (mouseClicked) {
-			state = HOVER_CURSOR;
+			state = HOVER_STATE;
 		} else {
 			state = DEFAULT;
 		}
@@ -194,14 +194,13 @@ public class Button extends Widget implements MouseButtonListener
 	 * Start button base rendering
 	 */
 	@Override
-	protected void render(PoseStack matrixStack, Theme context)
+	protected void render(PoseStack matrixStack, Theme theme)
 	{
-		super.render(matrixStack, context);
+		super.render(matrixStack, theme);
 		Font fontRenderer = Minecraft.m_91087_().f_91062_;
 		// Centers the text, e.g. x 0, width 100, text width 40 gives 0 + 50 - 20 = 30.
 		int x = layoutBounds.getX() + layoutBounds.getWidth() / 2 - fontRenderer.m_92852_(text) / 2;
-		// 9 is the font's line height
-		int y = layoutBounds.getY() + layoutBounds.getHeight() / 2 - 9 / 2;
+		int y = layoutBounds.getY() + layoutBounds.getHeight() / 2 - fontRenderer.f_92710_ / 2;
 		GuiRenderUtil.drawText(matrixStack, text.m_7532_(),x,y, false, FloatColor.TEXT_COLOR);
 	}
 
@@ -215,12 +214,12 @@ public class Button extends Widget implements MouseButtonListener
 	}
 
 	@Override
-	public void onMouseButton(int button, boolean state, boolean repeated)
+	public void onMouseButton(int button, boolean pressed, boolean repeated)
 	{
 		if (button == 0)
 		{
 			// Only a fresh press counts as pressed inside; key-repeat and release events clear it.
-			pressedInside = state && !repeated;
+			pressedInside = pressed && !repeated;
 			held = !repeated;
 			if (pressedInside)
 			{

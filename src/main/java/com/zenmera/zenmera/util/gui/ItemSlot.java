@@ -91,12 +91,12 @@ public class ItemSlot extends Widget implements MouseButtonListener {
    }
 
    @Override
-   protected boolean handleClick(int mouseX, int mouseY, float partialTicks, boolean asThumb) {
+   protected boolean handleClick(int mouseX, int mouseY, float partialTicks, boolean consumed) {
       // Fixed-stack slots take no input and never show the tooltip or overlay.
       if (this.slot == null) {
          return false;
       } else {
-         boolean clicked = super.handleClick(mouseX, mouseY, partialTicks, asThumb);
+         boolean clicked = super.handleClick(mouseX, mouseY, partialTicks, consumed);
          if (clicked) {
             this.clicked = true;
             AbstractContainerMenu menu = this.player.f_36096_;
@@ -118,15 +118,15 @@ public class ItemSlot extends Widget implements MouseButtonListener {
             }
 
             if (!itemStack.m_41619_()) {
-               this.children.setHasMore(true);
+               this.tooltip.setShown(true);
                TooltipFlag.Default tooltipFlag = minecraft.f_91066_.f_92125_ ? TooltipFlag.Default.ADVANCED : TooltipFlag.Default.NORMAL;
-               this.children.setComponents(itemStack.m_41651_(this.player, tooltipFlag));
-               this.children.setImage(itemStack.m_150921_());
+               this.tooltip.setComponents(itemStack.m_41651_(this.player, tooltipFlag));
+               this.tooltip.setImage(itemStack.m_150921_());
             } else {
-               this.children.setHasMore(false);
+               this.tooltip.setShown(false);
             }
          } else {
-            this.children.setHasMore(false);
+            this.tooltip.setShown(false);
             this.clicked = false;
          }
 
@@ -139,8 +139,8 @@ public class ItemSlot extends Widget implements MouseButtonListener {
    }
 
    @Override
-   protected void render(PoseStack poseStack, Theme textureHolder) {
-      super.render(poseStack, textureHolder);
+   protected void render(PoseStack poseStack, Theme theme) {
+      super.render(poseStack, theme);
       int x = this.layoutBounds.getX();
       int y = this.layoutBounds.getY();
       ItemStack itemStackToRender;
@@ -157,11 +157,6 @@ public class ItemSlot extends Widget implements MouseButtonListener {
          // Example: an 18x18 layout with padding 1 gives a 16x16 overlay at x+1, y+1.
          int popupWidth = this.layoutBounds.getWidth() - 2 * this.padding;
          int popupHeight = this.layoutBounds.getHeight() - 2 * this.padding;
-         int blurTicks = 0;
-         if (!itemStackToRender.m_41619_()) {
-            int strength = 200;
-         }
-
          if (!itemStackToRender.m_41619_()) {
             // Lifts the overlay above the item only when one is drawn; it is reset to 0 right
             // after.
@@ -180,12 +175,12 @@ public class ItemSlot extends Widget implements MouseButtonListener {
    }
 
    @Override
-   public void onMouseButton(int button, boolean state, boolean focused) {
+   public void onMouseButton(int button, boolean pressed, boolean repeated) {
       // Only records presses, and releases are ignored; handleClick sends at most one click per
       // frame.
-      if (button == 0 && state) {
+      if (button == 0 && pressed) {
          this.leftClicked = true;
-      } else if (button == 1 && state) {
+      } else if (button == 1 && pressed) {
          this.rightClicked = true;
       }
    }

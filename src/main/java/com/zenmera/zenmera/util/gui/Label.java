@@ -1,5 +1,9 @@
 package com.zenmera.zenmera.util.gui;
 
+import com.zenmera.zenmera.util.FloatColor;
+import com.zenmera.zenmera.util.GuiRenderUtil;
+import com.zenmera.zenmera.util.TextUtils;
+import com.zenmera.zenmera.util.cosmetic.Theme;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.List;
@@ -13,12 +17,12 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Draws text wrapped to the bounds width, showing linesPerPage lines starting at line scroll. When
- * scrollable, the bounds follow the text size.
+ * autoSize is set, the bounds follow the text size.
  */
 public class Label extends Widget {
     @NotNull
-    public com.zenmera.zenmera.util.FloatColor color =
-            com.zenmera.zenmera.util.FloatColor.DEFAULT_TEXT_COLOR;
+    public FloatColor color =
+            FloatColor.DEFAULT_TEXT_COLOR;
     @NotNull
     protected Component text = TextComponent.f_131282_;
     protected boolean centered = false;
@@ -27,19 +31,19 @@ public class Label extends Widget {
      */
     protected int linesPerPage = 1;
     protected int scroll = 0;
-    protected boolean scrollable = false;
+    protected boolean autoSize = false;
 
     public Label() {
         this.name = "label";
     }
 
     /**
-     * Layout is redone only when scrollable, because only then does the bounds size depend on the
+     * Layout is redone only with autoSize, because only then does the bounds size depend on the
      * text.
      */
     public void resetText() {
         this.text = TextComponent.f_131282_;
-        if (this.scrollable) {
+        if (this.autoSize) {
             this.updateLayout();
         }
     }
@@ -51,14 +55,14 @@ public class Label extends Widget {
 
     public void setText(@NotNull Component text) {
         this.text = text;
-        if (this.scrollable) {
+        if (this.autoSize) {
             this.updateLayout();
         }
     }
 
     public void setText(String text) {
         this.text = Component.m_130674_(text);
-        if (this.scrollable) {
+        if (this.autoSize) {
             this.updateLayout();
         }
     }
@@ -66,10 +70,10 @@ public class Label extends Widget {
     @Deprecated
     @ApiStatus.ScheduledForRemoval
     public void setText(List<Component> list) {
-        this.text = com.zenmera.zenmera.util.TextUtils.joinComponents(
+        this.text = TextUtils.joinComponents(
                 list, true
         );
-        if (this.scrollable) {
+        if (this.autoSize) {
             this.updateLayout();
         }
     }
@@ -83,11 +87,11 @@ public class Label extends Widget {
     }
 
     @NotNull
-    public com.zenmera.zenmera.util.FloatColor getColor() {
+    public FloatColor getColor() {
         return this.color;
     }
 
-    public void setColor(@NotNull com.zenmera.zenmera.util.FloatColor color) {
+    public void setColor(@NotNull FloatColor color) {
         this.color = color;
     }
 
@@ -109,7 +113,7 @@ public class Label extends Widget {
      * run after layout.
      */
     public void updateScrollLimit() {
-        this.scroll = Math.max(0, com.zenmera.zenmera.util.TextUtils.getFormattedLines(
+        this.scroll = Math.max(0, TextUtils.getFormattedLines(
                         this.text,
                         bounds.getWidth(),
                         0,
@@ -132,15 +136,15 @@ public class Label extends Widget {
         this.scroll = Math.max(0, scroll);
     }
 
-    public boolean isScrollable() {
-        return this.scrollable;
+    public boolean isAutoSize() {
+        return this.autoSize;
     }
 
     /**
      * Layout is redone even when the value does not change.
      */
-    public void setScrollable(boolean scrollable) {
-        this.scrollable = scrollable;
+    public void setAutoSize(boolean autoSize) {
+        this.autoSize = autoSize;
         this.updateLayout();
     }
 
@@ -149,15 +153,15 @@ public class Label extends Widget {
         // The bounds are resized to the text plus 8 of padding, capped by the space offered,
         // before the parent lays out. For example, text 100 wide with 80 available gives a width
         // of 80.
-        if (this.scrollable) {
+        if (this.autoSize) {
             bounds.setWidth(
                     Math.min(
-                            com.zenmera.zenmera.util.TextUtils.getMaxLineWidth(this.text) + 8, width
+                            TextUtils.getMaxLineWidth(this.text) + 8, width
                     )
             );
             bounds.setHeight(
                     Math.min(
-                            com.zenmera.zenmera.util.TextUtils.getTextHeight(this.text)
+                            TextUtils.getTextHeight(this.text)
                                     + 8,
                             height
                     )
@@ -168,11 +172,11 @@ public class Label extends Widget {
     }
 
     @Override
-    protected void render(PoseStack poseStack, com.zenmera.zenmera.util.cosmetic.Theme context) {
-        super.render(poseStack, context);
+    protected void render(PoseStack poseStack, Theme theme) {
+        super.render(poseStack, theme);
 
         if (this.linesPerPage > 0) {
-            List<FormattedCharSequence> list = com.zenmera.zenmera.util.TextUtils.getFormattedLines(
+            List<FormattedCharSequence> list = TextUtils.getFormattedLines(
                     this.text,
                     bounds.getWidth(),
                     this.scroll,
@@ -183,7 +187,7 @@ public class Label extends Widget {
             int offset = 0;
 
             for (FormattedCharSequence line : list) {
-                com.zenmera.zenmera.util.GuiRenderUtil.drawText(
+                GuiRenderUtil.drawText(
                         poseStack,
                         line,
                         position.getX(),
@@ -193,7 +197,7 @@ public class Label extends Widget {
                 );
                 // Each line is placed one line height below the previous one, so the first line
                 // sits at position.getY().
-                offset += com.zenmera.zenmera.util.TextUtils.getLineHeight();
+                offset += TextUtils.getLineHeight();
             }
         }
     }

@@ -79,10 +79,10 @@ public class SliderWidget extends Widget implements MouseButtonListener {
    }
 
    @Override
-   protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean mouseOver) {
-      boolean clicked = super.handleClick(mouseX, mouseY, partialTick, mouseOver);
+   protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean consumed) {
+      boolean clicked = super.handleClick(mouseX, mouseY, partialTick, consumed);
       // The value moves only while the base hit test succeeds and dragging is set by a button 0
-      // event with isGui false.
+      // event with repeated false.
       if (clicked && this.dragging) {
          float oldValue = this.value;
          if (this.horizontal) {
@@ -126,8 +126,7 @@ public class SliderWidget extends Widget implements MouseButtonListener {
       Font fontRenderer = Minecraft.m_91087_().f_91062_;
       // Centers the label on the whole widget, not on the handle.
       int labelX = this.layoutBounds.getX() + this.layoutBounds.getWidth() / 2 - fontRenderer.m_92852_(this.label) / 2;
-      // 9 is the font line height
-      int labelY = this.layoutBounds.getY() + this.layoutBounds.getHeight() / 2 - 9 / 2;
+      int labelY = this.layoutBounds.getY() + this.layoutBounds.getHeight() / 2 - fontRenderer.f_92710_ / 2;
       fontRenderer.m_92889_(poseStack, this.label, labelX, labelY, Color.WHITE.getRGB());
    }
 
@@ -138,10 +137,10 @@ public class SliderWidget extends Widget implements MouseButtonListener {
    }
 
    @Override
-   public void onMouseButton(int button, boolean state, boolean isGui) {
+   public void onMouseButton(int button, boolean pressed, boolean repeated) {
       // Other buttons leave dragging unchanged.
       if (button == 0) {
-         this.dragging = !isGui;
+         this.dragging = !repeated;
       }
 
    }

@@ -35,7 +35,7 @@ class PanelLayoutTest {
             }
         };
         theme.add("probe", Widget.DEFAULT, probe);
-        theme.add("progress_bar", ProgressBar.options, probe);
+        theme.add("progress_bar", ProgressBar.barStyle, probe);
         root.setTheme(theme);
         root.setSize(427, 240);
     }
@@ -76,7 +76,7 @@ class PanelLayoutTest {
     void aScrollListSharesItsLengthAmongTheVisibleChildrenOnly() {
         ScrollListPanel stacked = new ScrollListPanel();
         ScrollListPanel sideBySide = new ScrollListPanel();
-        sideBySide.setScrollable(true);
+        sideBySide.setHorizontal(true);
         for (ScrollListPanel list : new ScrollListPanel[]{stacked, sideBySide}) {
             list.setSize(60, 100);
             list.setMarginLeft(2);

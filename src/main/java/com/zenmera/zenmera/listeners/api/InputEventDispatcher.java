@@ -12,11 +12,11 @@ public class InputEventDispatcher {
     public static final Set<MouseButtonListener> mouseButtonListeners = new HashSet<>();
     public static final Set<CharTypedListener> charTypedListeners = new HashSet<>();
 
-    public static void onMouseButton(int button, boolean press, boolean repeated) {
+    public static void onMouseButton(int button, boolean press, boolean released) {
         for (MouseButtonListener listener : mouseButtonListeners) {
-            // A repeated event is always reported as not pressed, whatever the incoming press
+            // A release is always reported as not pressed, whatever the incoming press
             // value.
-            if (repeated) {
+            if (released) {
                 listener.onMouseButton(button, false, true);
             } else {
                 listener.onMouseButton(button, press, false);

@@ -5,5 +5,5 @@ package com.zenmera.zenmera.listeners.api;
  */
 @FunctionalInterface
 public interface MouseButtonListener {
-    void onMouseButton(int button, boolean pressed, boolean repeated);
+    void onMouseButton(int button, boolean pressed, boolean released);
 }

@@ -214,13 +214,13 @@ public class Button extends Widget implements MouseButtonListener
 	}
 
 	@Override
-	public void onMouseButton(int button, boolean pressed, boolean repeated)
+	public void onMouseButton(int button, boolean pressed, boolean released)
 	{
 		if (button == 0)
 		{
 			// Only a fresh press counts as pressed inside; key-repeat and release events clear it.
-			pressedInside = pressed && !repeated;
-			held = !repeated;
+			pressedInside = pressed && !released;
+			held = !released;
 			if (pressedInside)
 			{
 				// Uses the position last stored by handleClick, so the press is tested against

@@ -88,7 +88,7 @@ public class DropdownComponent extends Widget implements MouseButtonListener {
     }
 
     @Override
-    public void onMouseButton(int button, boolean pressed, boolean repeated) {
+    public void onMouseButton(int button, boolean pressed, boolean released) {
         // left button
         if(button == 0 && pressed){
             this.expanded = !expanded;

@@ -175,7 +175,7 @@ public class ItemSlot extends Widget implements MouseButtonListener {
    }
 
    @Override
-   public void onMouseButton(int button, boolean pressed, boolean repeated) {
+   public void onMouseButton(int button, boolean pressed, boolean released) {
       // Only records presses, and releases are ignored; handleClick sends at most one click per
       // frame.
       if (button == 0 && pressed) {

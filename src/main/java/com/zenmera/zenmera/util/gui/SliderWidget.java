@@ -82,7 +82,7 @@ public class SliderWidget extends Widget implements MouseButtonListener {
    protected boolean handleClick(int mouseX, int mouseY, float partialTick, boolean consumed) {
       boolean clicked = super.handleClick(mouseX, mouseY, partialTick, consumed);
       // The value moves only while the base hit test succeeds and dragging is set by a button 0
-      // event with repeated false.
+      // event with released false.
       if (clicked && this.dragging) {
          float oldValue = this.value;
          if (this.horizontal) {
@@ -137,10 +137,10 @@ public class SliderWidget extends Widget implements MouseButtonListener {
    }
 
    @Override
-   public void onMouseButton(int button, boolean pressed, boolean repeated) {
+   public void onMouseButton(int button, boolean pressed, boolean released) {
       // Other buttons leave dragging unchanged.
       if (button == 0) {
-         this.dragging = !repeated;
+         this.dragging = !released;
       }
 
    }

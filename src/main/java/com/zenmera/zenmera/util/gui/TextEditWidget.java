@@ -693,7 +693,7 @@ public class TextEditWidget extends Widget implements CharTypedListener,
     }
 
     @Override
-    public void onMouseButton(int button, boolean pressed, boolean repeated) {
+    public void onMouseButton(int button, boolean pressed, boolean released) {
         mouseDown = pressed;
     }
 

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class InputEventDispatcherTest {
     private final List<String> received = new ArrayList<>();
-    private final MouseButtonListener mouse = (button, pressed, repeated) -> received.add(button + " " + pressed + " " + repeated);
+    private final MouseButtonListener mouse = (button, pressed, released) -> received.add(button + " " + pressed + " " + released);
     private final CharTypedListener chars = key -> received.add("typed " + key);
 
     @AfterEach

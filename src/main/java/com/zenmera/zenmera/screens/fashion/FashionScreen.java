@@ -29,12 +29,14 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen that draws and refreshes a widget tree passed in through setRoot, which mainPanel can
  * build; root must be set before the screen is drawn or refreshed.
  */
 public class FashionScreen extends Screen {
-    public static KeyMapping fashionKey = new KeyMapping("key.zenmera.fashion", 79, "key.zenmera.setting");
+    public static KeyMapping fashionKey = new KeyMapping("key.zenmera.fashion", GLFW.GLFW_KEY_O, "key.zenmera.setting");
     private WidgetContainer root;
     private String slot = "emote_tab";
     private ScrollPanel content;
@@ -146,7 +148,7 @@ public class FashionScreen extends Screen {
         // 217.
         infoPanel.setSize(self.getSize().getX(), self.getSize().getY() - 23);
         infoPanel.setPosition(0, 23);
-        infoPanel.setScrollable(true);
+        infoPanel.setHorizontal(true);
 
         // Order matters: leftSlider sets content for addSidebarContent, and fashionInfoPanel sets
         // fashionInfoPanel before lockBtnPanel reads its width.
@@ -157,7 +159,7 @@ public class FashionScreen extends Screen {
 
     public void leftSlider(ComponentPanel self) {
         ScrollPanel leftSlider = new ScrollPanel();
-        leftSlider.setScrollable(false);
+        leftSlider.setHorizontal(false);
         leftSlider.setName("left_slider");
         self.addChild(leftSlider);
         // The 36-pixel sidebar width is subtracted again when sizing the info and view columns.
@@ -172,7 +174,7 @@ public class FashionScreen extends Screen {
         // Takes half of what the sidebar leaves; for example, a width of 480 gives (480 - 36) / 2
         // = 222.
         fashionInfo.setSize((self.getSize().getX() - 36) / 2, self.getSize().getY());
-        fashionInfo.setScrollable(false);
+        fashionInfo.setHorizontal(false);
         self.addChild(fashionInfo);
         // Assigned before lockBtnPanel runs, because that method sizes its buttons from this
         // field.
@@ -186,7 +188,7 @@ public class FashionScreen extends Screen {
         ScrollPanel scrollPanel = new ScrollPanel();
         scrollPanel.setSize(panel.getSize().getX(), 32);
         panel.addChild(scrollPanel);
-        scrollPanel.setScrollable(true);
+        scrollPanel.setHorizontal(true);
         scrollPanel.setName("fashion_list_btn_panel");
 
         Button unlockedBtn = new Button();
@@ -251,7 +253,7 @@ public class FashionScreen extends Screen {
 
     public void viewPanel(ComponentPanel panel) {
         ScrollPanel viewPanel = new ScrollPanel();
-        viewPanel.setScrollable(false);
+        viewPanel.setHorizontal(false);
         viewPanel.setSize((panel.getSize().getX() - 36) / 2, panel.getSize().getY());
         panel.addChild(viewPanel);
         ComponentPanel thePreview = new ComponentPanel();

@@ -5,13 +5,13 @@ import com.zenmera.zenmera.util.vector.Rectangle;
 
 /**
  * Panel that places its children one after another, each keeping its own size: side by side when
- * scrollable, stacked top to bottom when not.
+ * horizontal, stacked top to bottom when not.
  */
 public class ScrollPanel extends ComponentPanel {
-    protected boolean scrollable = false;
+    protected boolean horizontal = false;
 
-    public void setScrollable(boolean scrollable) {
-        this.scrollable = scrollable;
+    public void setHorizontal(boolean horizontal) {
+        this.horizontal = horizontal;
         this.updateLayout();
     }
 
@@ -21,9 +21,9 @@ public class ScrollPanel extends ComponentPanel {
         Rectangle area = super.childRect(i);
         int offset = 0;
         for (int j = 0; j < i; j++) {
-            offset += this.scrollable ? this.children.get(j).getSize().getX() : this.children.get(j).getSize().getY();
+            offset += this.horizontal ? this.children.get(j).getSize().getX() : this.children.get(j).getSize().getY();
         }
-        if (this.scrollable) {
+        if (this.horizontal) {
             return new Rectangle(area.x() + offset, area.y(), this.children.get(i).getSize().getX(), area.height());
         }
         return new Rectangle(area.x(), area.y() + offset, area.width(), this.children.get(i).getSize().getY());

@@ -91,8 +91,8 @@ public class GuiRenderUtil {
         PoseStack modelPoseStack = new PoseStack();
         MultiBufferSource.BufferSource bufferSource = Minecraft.m_91087_().m_91269_().m_110104_();
         boolean blockLight = !bakedModel.m_7547_();
-        // The same blockLight flag guards line 87, so the two Lighting calls always happen
-        // together or not at all.
+        // The same blockLight flag guards the call after the draw, so the two Lighting calls
+        // always happen together or not at all.
         if (blockLight) {
             Lighting.m_84930_();
         }
@@ -207,7 +207,7 @@ public class GuiRenderUtil {
             font.m_92877_(poseStack, text, x + 4, y + 4, colorInt);
         }
 
-        // The z translation is undone before the final call on line 177.
+        // The z translation is undone before the pose is popped.
         poseStack.m_85837_(0.0, 0.0, -zOffset);
         poseStack.m_85849_();
     }
